@@ -1,0 +1,45 @@
+package br.coop.unimed.ptu.schemas.v1_0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_CabecalhoPTU_A1200", propOrder = { "nrVerTraPTU", "cdUniOrigem", "dtGeracao" })
+public class CtCabecalhoPTUA1200 {
+
+	@XmlElement(name = "nrVerTra_PTU", required = true)
+	protected BigInteger nrVerTraPTU;
+	@XmlElement(name = "cd_Uni_Origem", required = true)
+	protected BigInteger cdUniOrigem;
+	@XmlElement(name = "dt_geracao", required = true)
+	protected String dtGeracao;
+
+	public BigInteger getNrVerTraPTU() {
+		return nrVerTraPTU;
+	}
+
+	public void setNrVerTraPTU(BigInteger value) {
+		this.nrVerTraPTU = value;
+	}
+
+	public BigInteger getCdUniOrigem() {
+		return cdUniOrigem;
+	}
+
+	public void setCdUniOrigem(BigInteger value) {
+		this.cdUniOrigem = value;
+	}
+
+	public String getDtGeracao() {
+		return dtGeracao;
+	}
+
+	public void setDtGeracao(String value) {
+		this.dtGeracao = value;
+	}
+
+}

@@ -1,0 +1,74 @@
+package br.coop.unimed.ptu.schemas.v1_0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_complemento complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_complemento", propOrder = {
+    "tpRegCPL",
+    "nmDescComplemento"
+})
+public class CtComplemento {
+
+    @XmlElement(name = "tp_RegCPL", required = true)
+    protected BigInteger tpRegCPL;
+    @XmlElement(name = "nm_DescComplemento", required = true)
+    protected String nmDescComplemento;
+
+    /**
+     * Obtém o valor da propriedade tpRegCPL.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getTpRegCPL() {
+        return tpRegCPL;
+    }
+
+    /**
+     * Define o valor da propriedade tpRegCPL.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setTpRegCPL(BigInteger value) {
+        this.tpRegCPL = value;
+    }
+
+    /**
+     * Obtém o valor da propriedade nmDescComplemento.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNmDescComplemento() {
+        return nmDescComplemento;
+    }
+
+    /**
+     * Define o valor da propriedade nmDescComplemento.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNmDescComplemento(String value) {
+        this.nmDescComplemento = value;
+    }
+
+}

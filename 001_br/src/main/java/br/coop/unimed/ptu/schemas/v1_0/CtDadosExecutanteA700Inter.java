@@ -1,0 +1,154 @@
+package br.coop.unimed.ptu.schemas.v1_0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ct_dadosExecutante_A700Inter complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_dadosExecutante_A700Inter", propOrder = {
+    "unimedPrestador",
+    "nome",
+    "cnpj",
+    "cnes",
+    "prestador"
+})
+public class CtDadosExecutanteA700Inter {
+
+    @XmlElement(name = "UnimedPrestador")
+    protected CtDadosUnimedPrestador unimedPrestador;
+    @XmlElement(required = true)
+    protected String nome;
+    @XmlElement(name = "CNPJ", required = true)
+    protected BigInteger cnpj;
+    @XmlElement(name = "CNES", required = true)
+    protected String cnes;
+    @XmlElement(required = true)
+    protected CtDadosPrestadorA700 prestador;
+
+    /**
+     * Gets the value of the unimedPrestador property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CtDadosUnimedPrestador }
+     *     
+     */
+    public CtDadosUnimedPrestador getUnimedPrestador() {
+        return unimedPrestador;
+    }
+
+    /**
+     * Sets the value of the unimedPrestador property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CtDadosUnimedPrestador }
+     *     
+     */
+    public void setUnimedPrestador(CtDadosUnimedPrestador value) {
+        this.unimedPrestador = value;
+    }
+
+    /**
+     * Gets the value of the nome property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNome() {
+        return nome;
+    }
+
+    /**
+     * Sets the value of the nome property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNome(String value) {
+        this.nome = value;
+    }
+
+    /**
+     * Gets the value of the cnpj property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCNPJ() {
+        return cnpj;
+    }
+
+    /**
+     * Sets the value of the cnpj property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCNPJ(BigInteger value) {
+        this.cnpj = value;
+    }
+
+    /**
+     * Gets the value of the cnes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCNES() {
+        return cnes;
+    }
+
+    /**
+     * Sets the value of the cnes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCNES(String value) {
+        this.cnes = value;
+    }
+
+    /**
+     * Gets the value of the prestador property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CtDadosPrestadorA700 }
+     *     
+     */
+    public CtDadosPrestadorA700 getPrestador() {
+        return prestador;
+    }
+
+    /**
+     * Sets the value of the prestador property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CtDadosPrestadorA700 }
+     *     
+     */
+    public void setPrestador(CtDadosPrestadorA700 value) {
+        this.prestador = value;
+    }
+
+}

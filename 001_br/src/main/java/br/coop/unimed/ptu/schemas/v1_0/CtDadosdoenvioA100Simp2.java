@@ -1,0 +1,77 @@
+package br.coop.unimed.ptu.schemas.v1_0;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_dadosdoenvioA100_simp2", propOrder = {
+    "cdUniDestino",
+    "beneficiario"
+})
+public class CtDadosdoenvioA100Simp2 {
+
+    @XmlElement(name = "cd_Uni_Destino", required = true)
+    protected BigInteger cdUniDestino;
+    @XmlElement(required = true)
+    protected List<CtBenefSimpUB> beneficiario;
+
+    /**
+     * Obtém o valor da propriedade cdUniDestino.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getCdUniDestino() {
+        return cdUniDestino;
+    }
+
+    /**
+     * Define o valor da propriedade cdUniDestino.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setCdUniDestino(BigInteger value) {
+        this.cdUniDestino = value;
+    }
+
+    /**
+     * Gets the value of the beneficiario property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the beneficiario property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getBeneficiario().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CtBenefSimpUB }
+     * 
+     * 
+     */
+    public List<CtBenefSimpUB> getBeneficiario() {
+        if (beneficiario == null) {
+            beneficiario = new ArrayList<CtBenefSimpUB>();
+        }
+        return this.beneficiario;
+    }
+
+}

@@ -1,0 +1,36 @@
+package br.coop.unimed.ptu.schemas.v1_0;
+
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_endereco_a100_alt", propOrder = {
+    "tpEnd", "infoEndereco"
+})
+public class CtEnderecoA100Alt {
+
+    @XmlElement(name = "tp_end")
+    protected BigInteger tpEnd;
+    @XmlElement(name = "info_endereco")
+    protected CtInfoendereco infoEndereco;
+
+    public BigInteger getTpEnd() {
+        return tpEnd;
+    }
+
+    public void setTpEnd(BigInteger value) {
+        this.tpEnd = value;
+    }
+
+    public CtInfoendereco getInfoEndereco() {
+        return infoEndereco;
+    }
+
+    public void setInfoEndereco(CtInfoendereco value) {
+        this.infoEndereco = value;
+    }
+}

@@ -1,0 +1,27 @@
+package com.welmeren.healthcare.server.gpu.v1;
+
+import com.welmeren.healthcare.rest.WelmerenService;
+import com.welmeren.healthcare.welmeren.schema.gpu.CancelarAtendimentoRequest;
+import com.welmeren.healthcare.welmeren.schema.gpu.CancelarAtendimentoResponse;
+
+import org.springframework.stereotype.Component;
+import org.springframework.web.client.RestClientException;
+
+@Component
+public class CancelarAtendimentoRepository {
+
+ private WelmerenService welmerenService;
+
+ public CancelarAtendimentoRepository(WelmerenService welmerenService) {
+  this.welmerenService = welmerenService;
+ }
+
+ public CancelarAtendimentoResponse cancelarAtendimento(CancelarAtendimentoRequest request)
+             throws RestClientException {
+  if (!welmerenService.isAvailable()) {
+   throw new RestClientException("Service unavailable");
+  }
+  return welmerenService.post("hgp/v1/gpu/cancelamento", request, CancelarAtendimentoResponse.class);
+ }
+
+}

@@ -1,0 +1,37 @@
+package com.welmeren.healthcare.server.gpu.v1;
+
+import com.welmeren.healthcare.welmeren.schema.gpu.EncaminharExecucaoRequest;
+import com.welmeren.healthcare.welmeren.schema.gpu.EncaminharExecucaoResponse;
+
+import java.util.Map;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.http.HttpStatus;
+import org.springframework.http.ResponseEntity;
+import org.springframework.web.bind.annotation.PostMapping;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.bind.annotation.RequestHeader;
+import org.springframework.web.bind.annotation.RequestMapping;
+import org.springframework.web.bind.annotation.RestController;
+import org.springframework.web.client.RestClientException;
+
+@RestController
+@RequestMapping("/gpu/v1")
+public class EncaminharExecucaoController {
+
+ private EncaminharExecucaoRepository repository;
+
+ @Autowired
+ public EncaminharExecucaoController(EncaminharExecucaoRepository repository) {
+  this.repository = repository;
+ }
+
+ @PostMapping("/encaminhar-execucao")
+ public ResponseEntity<EncaminharExecucaoResponse> encaminharExecucao(
+             @RequestBody EncaminharExecucaoRequest request, @RequestHeader Map<String, String> headers)
+             throws RestClientException {
+  request.setHeaders(headers);
+  return new ResponseEntity<>(repository.encaminharExecucao(request), HttpStatus.OK);
+ }
+
+}

@@ -1,0 +1,18 @@
+package com.welmeren.healthcare.server.tiss.v40001.schema.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java de ct_solicitacaoProcedimento complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_solicitacaoProcedimento")
+public class CtSolicitacaoProcedimento
+    extends CtmSolicitacaoLote
+{
+
+
+}

@@ -1,0 +1,4 @@
+package com.welmeren.healthcare.welmeren.schema.gpu;
+
+public class SolicitacaoProtocoloNaoClienteResponse extends com.welmeren.healthcare.gpu.schema.v1.solicitarprotocolonaocliente.SolicitacaoProtocoloNaoClienteResponse {
+}
