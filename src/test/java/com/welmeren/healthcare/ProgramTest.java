@@ -1,0 +1,43 @@
+package com.welmeren.healthcare;
+
+import java.io.IOException;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.test.context.junit.jupiter.web.SpringJUnitWebConfig;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.setup.MockMvcBuilders;
+import org.springframework.web.context.WebApplicationContext;
+
+import com.welmeren.healthcare.rest.WelmerenProperties;
+
+import stubs.ErpBackend;
+
+/**
+ * The program's context, built from ServerApplication as WebAppInitializer builds it, with its settings pointed
+ * at the stand-ins of stubs/, started once on free loopback ports.
+ */
+@SpringJUnitWebConfig(ServerApplication.class)
+public abstract class ProgramTest {
+
+	protected static ErpBackend erp;
+
+	@Autowired
+	protected WebApplicationContext context;
+	@Autowired
+	protected WelmerenProperties properties;
+	protected MockMvc mvc;
+
+	@BeforeAll
+	static void startStandIns() throws IOException {
+		if (erp == null)
+			erp = new ErpBackend(0);
+	}
+
+	@BeforeEach
+	void pointAtStandIns() {
+		properties.setHost(erp.url());
+		mvc = MockMvcBuilders.webAppContextSetup(context).build();
+	}
+}

@@ -1,0 +1,16 @@
+/*
+ * Starts every stand-in of this folder on its loopback port, for the program's start (stubs/start.sh).
+ * The ports are the ones the start script gives the program in its settings.
+ */
+package stubs;
+
+public class StandIns {
+
+	public static final int ERP_PORT = 18081;
+
+	public static void main(String[] args) throws Exception {
+		ErpBackend erp = new ErpBackend(ERP_PORT);
+		System.out.println("ERP back-end stand-in: " + erp.url() + ErpBackend.PREFIX);
+		Thread.currentThread().join();
+	}
+}
