@@ -15,9 +15,13 @@ public class ErpBackend extends StandIn {
 
 	private final Map<String, Route> routes = new ConcurrentHashMap<>();
 
+	/** URL of Unimed's A510 SOAP service that hgp/v1/ptu/PTU-A510 gives (ErpA510). */
+	public volatile String a510Endpoint;
+
 	public ErpBackend(int port) throws IOException {
 		super(port);
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
+		route("hgp/v1/ptu/PTU-A510", request -> ErpA510.answer(a510Endpoint));
 	}
 
 	public ErpBackend route(String path, Route route) {

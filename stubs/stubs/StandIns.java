@@ -7,9 +7,13 @@ package stubs;
 public class StandIns {
 
 	public static final int ERP_PORT = 18081;
+	public static final int A510_PORT = 18084;
 
 	public static void main(String[] args) throws Exception {
+		A510Service a510 = new A510Service(A510_PORT);
+		System.out.println("A510 SOAP stand-in: " + a510.endpoint());
 		ErpBackend erp = new ErpBackend(ERP_PORT);
+		erp.a510Endpoint = a510.endpoint();
 		System.out.println("ERP back-end stand-in: " + erp.url() + ErpBackend.PREFIX);
 		Thread.currentThread().join();
 	}

@@ -12,6 +12,7 @@ import org.springframework.web.context.WebApplicationContext;
 
 import com.welmeren.healthcare.rest.WelmerenProperties;
 
+import stubs.A510Service;
 import stubs.ErpBackend;
 
 /**
@@ -22,6 +23,7 @@ import stubs.ErpBackend;
 public abstract class ProgramTest {
 
 	protected static ErpBackend erp;
+	protected static A510Service a510;
 
 	@Autowired
 	protected WebApplicationContext context;
@@ -33,11 +35,14 @@ public abstract class ProgramTest {
 	static void startStandIns() throws IOException {
 		if (erp == null)
 			erp = new ErpBackend(0);
+		if (a510 == null)
+			a510 = new A510Service(0);
 	}
 
 	@BeforeEach
 	void pointAtStandIns() {
 		properties.setHost(erp.url());
+		erp.a510Endpoint = a510.endpoint();
 		mvc = MockMvcBuilders.webAppContextSetup(context).build();
 	}
 }

@@ -1,0 +1,19 @@
+/*
+ * Part of the ERP back-end stand-in (ErpBackend): hgp/v1/ptu/PTU-A510, the integration centre's entry for the PTU
+ * A510 write-off, which answers {"endpoint": ...}: the URL of Unimed's A510 SOAP service as the back end has been
+ * told it (ErpBackend.a510Endpoint, the A510Service stand-in); null when none is set.
+ */
+package stubs;
+
+import java.util.Collections;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import stubs.StandIn.Answer;
+
+class ErpA510 {
+
+	static Answer answer(String endpoint) throws Exception {
+		return Answer.json(200, new ObjectMapper().writeValueAsString(Collections.singletonMap("endpoint", endpoint)));
+	}
+}
