@@ -7,10 +7,14 @@ package stubs;
 public class StandIns {
 
 	public static final int ERP_PORT = 18081;
+	public static final int DATASUS_PORT = 18083;
 
 	public static void main(String[] args) throws Exception {
 		ErpBackend erp = new ErpBackend(ERP_PORT);
 		System.out.println("ERP back-end stand-in: " + erp.url() + ErpBackend.PREFIX);
+		Datasus datasus = new Datasus(DATASUS_PORT);
+		System.out.println("DATASUS CNS stand-in: token " + datasus.url() + Datasus.TOKEN + ", query "
+				+ datasus.url() + Datasus.QUERY);
 		Thread.currentThread().join();
 	}
 }

@@ -12,6 +12,7 @@ import org.springframework.web.context.WebApplicationContext;
 
 import com.welmeren.healthcare.rest.WelmerenProperties;
 
+import stubs.Datasus;
 import stubs.ErpBackend;
 
 /**
@@ -22,6 +23,7 @@ import stubs.ErpBackend;
 public abstract class ProgramTest {
 
 	protected static ErpBackend erp;
+	protected static Datasus datasus;
 
 	@Autowired
 	protected WebApplicationContext context;
@@ -33,6 +35,8 @@ public abstract class ProgramTest {
 	static void startStandIns() throws IOException {
 		if (erp == null)
 			erp = new ErpBackend(0);
+		if (datasus == null)
+			datasus = new Datasus(0);
 	}
 
 	@BeforeEach
