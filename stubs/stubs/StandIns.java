@@ -8,6 +8,7 @@ public class StandIns {
 
 	public static final int ERP_PORT = 18081;
 	public static final int A510_PORT = 18084;
+	public static final int DATASUS_PORT = 18083;
 
 	public static void main(String[] args) throws Exception {
 		A510Service a510 = new A510Service(A510_PORT);
@@ -15,6 +16,9 @@ public class StandIns {
 		ErpBackend erp = new ErpBackend(ERP_PORT);
 		erp.a510Endpoint = a510.endpoint();
 		System.out.println("ERP back-end stand-in: " + erp.url() + ErpBackend.PREFIX);
+		Datasus datasus = new Datasus(DATASUS_PORT);
+		System.out.println("DATASUS CNS stand-in: token " + datasus.url() + Datasus.TOKEN + ", query "
+				+ datasus.url() + Datasus.QUERY);
 		Thread.currentThread().join();
 	}
 }

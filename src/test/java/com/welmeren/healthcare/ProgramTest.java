@@ -13,6 +13,7 @@ import org.springframework.web.context.WebApplicationContext;
 import com.welmeren.healthcare.rest.WelmerenProperties;
 
 import stubs.A510Service;
+import stubs.Datasus;
 import stubs.ErpBackend;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ProgramTest {
 
 	protected static ErpBackend erp;
 	protected static A510Service a510;
+	protected static Datasus datasus;
 
 	@Autowired
 	protected WebApplicationContext context;
@@ -37,6 +39,8 @@ public abstract class ProgramTest {
 			erp = new ErpBackend(0);
 		if (a510 == null)
 			a510 = new A510Service(0);
+		if (datasus == null)
+			datasus = new Datasus(0);
 	}
 
 	@BeforeEach
