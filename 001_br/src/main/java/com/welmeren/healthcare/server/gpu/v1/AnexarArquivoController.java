@@ -1,7 +1,7 @@
 package com.welmeren.healthcare.server.gpu.v1;
 
 import com.google.gson.Gson;
-import com.welmeren.healthcare.schema.gpu.AnexarArquivoRequest;
+import com.welmeren.healthcare.welmeren.schema.gpu.AnexarArquivoRequest;
 import com.welmeren.healthcare.server.gpu.schema.v1.anexararquivo.AnexarArquivoResponse;
 
 import java.io.IOException;

@@ -1,7 +1,7 @@
 package com.welmeren.healthcare.server.gpu.v1;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
-import com.welmeren.healthcare.gpu.schema.v1.GpuException;
+import com.welmeren.healthcare.server.gpu.schema.v1.GpuException;
 
 import org.springframework.http.HttpStatus;
 import org.springframework.http.ResponseEntity;

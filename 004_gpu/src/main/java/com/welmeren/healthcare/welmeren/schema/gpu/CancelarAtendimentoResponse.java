@@ -1,4 +1,4 @@
 package com.welmeren.healthcare.welmeren.schema.gpu;
 
-public class CancelarAtendimentoResponse extends com.welmeren.healthcare.gpu.schema.v1.cancelaratendimento.CancelarAtendimentoResponse {
+public class CancelarAtendimentoResponse extends com.welmeren.healthcare.server.gpu.schema.v1.cancelaratendimento.CancelarAtendimentoResponse {
 }

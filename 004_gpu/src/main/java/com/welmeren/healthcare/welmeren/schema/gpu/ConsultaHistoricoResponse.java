@@ -1,4 +1,4 @@
 package com.welmeren.healthcare.welmeren.schema.gpu;
 
-public class ConsultaHistoricoResponse extends com.welmeren.healthcare.gpu.schema.v1.consultahistorico.ConsultaHistoricoResponse {
+public class ConsultaHistoricoResponse extends com.welmeren.healthcare.server.gpu.schema.v1.consultahistorico.ConsultaHistoricoResponse {
 }

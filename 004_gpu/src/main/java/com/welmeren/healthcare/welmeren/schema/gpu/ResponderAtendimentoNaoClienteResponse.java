@@ -1,4 +1,4 @@
 package com.welmeren.healthcare.welmeren.schema.gpu;
 
-public class ResponderAtendimentoNaoClienteResponse extends com.welmeren.healthcare.gpu.schema.v1.responderatendimentonaocliente.ResponderAtendimentoNaoClienteResponse {
+public class ResponderAtendimentoNaoClienteResponse extends com.welmeren.healthcare.server.gpu.schema.v1.responderatendimentonaocliente.ResponderAtendimentoNaoClienteResponse {
 }

@@ -1,0 +1,10 @@
+package com.welmeren.healthcare.server.gpu.schema.v1.solicitarprotocolonaocliente;
+
+import com.welmeren.healthcare.server.gpu.schema.v1.MensagemTransacao;
+
+/**
+ * Modelo da resposta da transação para solicitar um protocolo para pessoas não participantes do plano
+ * 
+ */
+public class SolicitacaoProtocoloNaoClienteResponse extends MensagemTransacao {
+}

@@ -1,0 +1,16 @@
+package com.welmeren.healthcare.welmeren.schema.gpu;
+
+import java.util.Map;
+
+public class EncaminharExecucaoRequest extends com.welmeren.healthcare.server.gpu.schema.v1.encaminharexecucao.EncaminharExecucaoRequest implements IHeaders {
+
+    private Map<String, String> headers;
+
+    public Map<String, String> getHeaders() {
+        return headers;
+    }
+
+    public void setHeaders(Map<String, String> headers) {
+        this.headers = headers;
+    }
+}
