@@ -22,6 +22,7 @@ public class ErpBackend extends StandIn {
 		super(port);
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
 		route("hgp/v1/ptu/PTU-A510", request -> ErpA510.answer(a510Endpoint));
+		ErpGpu.PATHS.forEach(path -> route(path, ErpGpu::answer));
 	}
 
 	public ErpBackend route(String path, Route route) {
