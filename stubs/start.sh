@@ -10,4 +10,5 @@ trap 'kill $STAND_INS 2>/dev/null' EXIT
 until (echo > /dev/tcp/127.0.0.1/18081) 2>/dev/null; do sleep 1; done
 
 export WELMEREN_HOST=${WELMEREN_HOST-http://localhost:18081}
+export WELMEREN_PTU_URL=${WELMEREN_PTU_URL-http://localhost:18082}
 mvn -B -DskipTests jetty:run-war "$@"

@@ -18,6 +18,7 @@ public class ErpBackend extends StandIn {
 	public ErpBackend(int port) throws IOException {
 		super(port);
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
+		route("hvp/v1/receiveBeneficiary/v8", ErpPtu::beneficiary);
 	}
 
 	public ErpBackend route(String path, Route route) {

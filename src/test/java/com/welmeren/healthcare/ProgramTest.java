@@ -13,6 +13,7 @@ import org.springframework.web.context.WebApplicationContext;
 import com.welmeren.healthcare.rest.WelmerenProperties;
 
 import stubs.ErpBackend;
+import stubs.PtuApi;
 
 /**
  * The program's context, built from ServerApplication as WebAppInitializer builds it, with its settings pointed
@@ -22,6 +23,7 @@ import stubs.ErpBackend;
 public abstract class ProgramTest {
 
 	protected static ErpBackend erp;
+	protected static PtuApi ptu;
 
 	@Autowired
 	protected WebApplicationContext context;
@@ -33,11 +35,14 @@ public abstract class ProgramTest {
 	static void startStandIns() throws IOException {
 		if (erp == null)
 			erp = new ErpBackend(0);
+		if (ptu == null)
+			ptu = new PtuApi(0);
 	}
 
 	@BeforeEach
 	void pointAtStandIns() {
 		properties.setHost(erp.url());
+		properties.setPtuUrl(ptu.url());
 		mvc = MockMvcBuilders.webAppContextSetup(context).build();
 	}
 }

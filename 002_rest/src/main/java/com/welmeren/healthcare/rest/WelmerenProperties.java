@@ -13,6 +13,7 @@ public class WelmerenProperties {
 	private String ptuJksFile;
 	private String ptuJksPass;
 	private String ptuCryptKey;
+	private String ptuUrl;
 
 	public String getPtuCryptKey() {
 		if (ptuCryptKey == null || ptuCryptKey.isEmpty())
@@ -44,6 +45,16 @@ public class WelmerenProperties {
 
 	public void setPtuJksPass(String ptuJksPass) {
 		this.ptuJksPass = ptuJksPass;
+	}
+
+	public String getPtuUrl() {
+		if (this.ptuUrl == null || this.ptuUrl.isEmpty())
+			return System.getenv("WELMEREN_PTU_URL");
+		return this.ptuUrl;
+	}
+
+	public void setPtuUrl(String ptuUrl) {
+		this.ptuUrl = ptuUrl;
 	}
 
 	public String getDatasusJksFile() {

@@ -1,0 +1,51 @@
+/*
+ * Part of the ERP back-end stand-in (ErpBackend): the PTU routes, which take {action, content, headers} (JSON) and
+ * answer {status, result} in the body. hvp/v1/receiveBeneficiary/v8 (risk sharing) answers the beneficiary's
+ * carteirinha (the request's own, else the content's) with a processing status built from the action; status 400
+ * with an error status when there is no carteirinha.
+ */
+package stubs;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ObjectNode;
+
+import stubs.StandIn.Answer;
+import stubs.StandIn.Received;
+
+class ErpPtu {
+
+	private static final ObjectMapper JSON = new ObjectMapper();
+
+	static Answer beneficiary(Received request) throws Exception {
+		JsonNode sent = JSON.readTree(request.body);
+		JsonNode content = sent.path("content");
+		String carteirinha = first(sent.path("carteirinha"), content.path("carteirinha"),
+				content.path("carteirinhaBeneficiario"));
+		ObjectNode status = JSON.createObjectNode();
+		if (carteirinha == null)
+			status.put("status", "E").put("codigoMensagem", "400").put("descricaoMensagem", "carteirinha ausente");
+		else
+			status.put("status", "S").put("codigoMensagem", "200")
+					.put("descricaoMensagem", sent.path("action").asText() + " processado");
+		ObjectNode risk = JSON.createObjectNode().put("carteirinhaBeneficiario", carteirinha);
+		risk.putArray("statusProcessamento").add(status);
+		ObjectNode result = JSON.createObjectNode();
+		result.set("compartilhamentoRisco", risk);
+		return gp(carteirinha == null ? 400 : 200, result);
+	}
+
+	private static String first(JsonNode... nodes) {
+		for (JsonNode node : nodes)
+			if (!node.isMissingNode() && !node.isNull())
+				return node.asText();
+		return null;
+	}
+
+	/** The back end's {status, result}; the status of the work is in the body, the HTTP answer is 200. */
+	private static Answer gp(int status, JsonNode result) throws Exception {
+		ObjectNode gp = JSON.createObjectNode().put("status", status);
+		gp.set("result", result);
+		return Answer.json(200, JSON.writeValueAsString(gp));
+	}
+}
