@@ -19,6 +19,9 @@ public class ErpBackend extends StandIn {
 		super(port);
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
 		route("hvp/v1/receiveBeneficiary/v8", ErpPtu::beneficiary);
+		route("hvp/v1/receiveBeneficiary/updateBeneficiaryContract", ErpPtu::beneficiary);
+		route("hvp/v1/receiveContract", ErpPtu::contract);
+		route("hrb/v1/receivePrePaymentTransfer", ErpPtu::prePaymentTransfer);
 	}
 
 	public ErpBackend route(String path, Route route) {

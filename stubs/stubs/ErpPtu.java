@@ -1,13 +1,19 @@
 /*
  * Part of the ERP back-end stand-in (ErpBackend): the PTU routes, which take {action, content, headers} (JSON) and
- * answer {status, result} in the body. hvp/v1/receiveBeneficiary/v8 (risk sharing) answers the beneficiary's
- * carteirinha (the request's own, else the content's) with a processing status built from the action; status 400
- * with an error status when there is no carteirinha.
+ * answer {status, result} in the body. hvp/v1/receiveBeneficiary/v8 (risk sharing) and
+ * hvp/v1/receiveBeneficiary/updateBeneficiaryContract (beneficiaries callback) answer the beneficiary's carteirinha
+ * (the request's own, else the content's) with a processing status built from the action; hvp/v1/receiveContract
+ * (contracts answer) answers the content's protocoloContrato with its processing status;
+ * hrb/v1/receivePrePaymentTransfer (PTU A800, with fileContent in base64 and fileName) answers a processing status
+ * with the file's name and size. Each answers status 400 with an error status when what it is built from is missing.
  */
 package stubs;
 
+import java.util.Base64;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import stubs.StandIn.Answer;
@@ -33,6 +39,32 @@ class ErpPtu {
 		ObjectNode result = JSON.createObjectNode();
 		result.set("compartilhamentoRisco", risk);
 		return gp(carteirinha == null ? 400 : 200, result);
+	}
+
+	static Answer contract(Received request) throws Exception {
+		String protocolo = first(JSON.readTree(request.body).path("content").path("protocoloContrato"));
+		ObjectNode result = JSON.createObjectNode().put("protocoloContrato", protocolo).put("statusProcessamento",
+				protocolo == null ? "E" : "S");
+		if (protocolo == null)
+			result.put("descricaoMensagem", "protocoloContrato ausente");
+		return gp(protocolo == null ? 400 : 200, result);
+	}
+
+	static Answer prePaymentTransfer(Received request) throws Exception {
+		JsonNode sent = JSON.readTree(request.body);
+		String file = first(sent.path("fileContent"));
+		ObjectNode result = JSON.createObjectNode();
+		ObjectNode status = result.putObject("status");
+		ArrayNode errors = status.putArray("erros");
+		if (sent.path("content").isEmpty())
+			errors.addObject().put("codigoMensagem", "400").put("descricaoMensagem", "content ausente");
+		if (file == null)
+			errors.addObject().put("codigoMensagem", "400").put("descricaoMensagem", "fileContent ausente");
+		status.put("statusProcessamento", errors.isEmpty() ? "S" : "E");
+		if (file != null)
+			result.put("nomeArquivo", first(sent.path("fileName"))).put("tamanhoArquivo",
+					Base64.getDecoder().decode(file).length);
+		return gp(errors.isEmpty() ? 200 : 400, result);
 	}
 
 	private static String first(JsonNode... nodes) {

@@ -1,6 +1,8 @@
 /*
- * Stand-in for Unimed's PTU REST API (WELMEREN_PTU_URL), where PtuService sends: the v8 risk-sharing resource
- * (POST beneficiarios/compartilhamento-riscos, PATCH and DELETE .../{carteirinha}). Each answer is JSON carrying back
+ * Stand-in for Unimed's PTU REST API (WELMEREN_PTU_URL), where PtuService and PtuOnlineService send: the v8
+ * risk-sharing resource (POST beneficiarios/compartilhamento-riscos, PATCH and DELETE .../{carteirinha}) and the PTU
+ * online contract resources (POST contratos, PUT contratos/{protocoloContrato}, POST
+ * contratos/consulta-tipo-contrato). Each answer is JSON carrying back
  * the operation, the resource's key, the query parameters and the content it received; 401 without an Authorization
  * header, 400 when the content is not JSON.
  */
@@ -24,7 +26,10 @@ public class PtuApi extends StandIn {
 	private static final List<Resource> RESOURCES = List.of(
 			new Resource("POST", "/beneficiarios/compartilhamento-riscos", null),
 			new Resource("PATCH", "/beneficiarios/compartilhamento-riscos", "carteirinha"),
-			new Resource("DELETE", "/beneficiarios/compartilhamento-riscos", "carteirinha"));
+			new Resource("DELETE", "/beneficiarios/compartilhamento-riscos", "carteirinha"),
+			new Resource("POST", "/contratos", null),
+			new Resource("PUT", "/contratos", "protocoloContrato"),
+			new Resource("POST", "/contratos/consulta-tipo-contrato", null));
 
 	public PtuApi(int port) throws IOException {
 		super(port);

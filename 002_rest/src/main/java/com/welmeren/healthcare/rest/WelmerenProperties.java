@@ -14,6 +14,7 @@ public class WelmerenProperties {
 	private String ptuJksPass;
 	private String ptuCryptKey;
 	private String ptuUrl;
+	private Boolean ptuDebug;
 
 	public String getPtuCryptKey() {
 		if (ptuCryptKey == null || ptuCryptKey.isEmpty())
@@ -55,6 +56,16 @@ public class WelmerenProperties {
 
 	public void setPtuUrl(String ptuUrl) {
 		this.ptuUrl = ptuUrl;
+	}
+
+	public Boolean getPtuDebug() {
+		if (this.ptuDebug == null)
+			return Boolean.parseBoolean(System.getenv("WELMEREN_PTU_DEBUG"));
+		return this.ptuDebug;
+	}
+
+	public void setPtuDebug(Boolean ptuDebug) {
+		this.ptuDebug = ptuDebug;
 	}
 
 	public String getDatasusJksFile() {
