@@ -23,6 +23,10 @@ public class ErpBackend extends StandIn {
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
 		route("hgp/v1/ptu/PTU-A510", request -> ErpA510.answer(a510Endpoint));
 		ErpGpu.PATHS.forEach(path -> route(path, ErpGpu::answer));
+		route("hvp/v1/receiveBeneficiary/v8", ErpPtu::beneficiary);
+		route("hvp/v1/receiveBeneficiary/updateBeneficiaryContract", ErpPtu::beneficiary);
+		route("hvp/v1/receiveContract", ErpPtu::contract);
+		route("hrb/v1/receivePrePaymentTransfer", ErpPtu::prePaymentTransfer);
 	}
 
 	public ErpBackend route(String path, Route route) {

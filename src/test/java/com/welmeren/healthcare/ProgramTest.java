@@ -15,6 +15,7 @@ import com.welmeren.healthcare.rest.WelmerenProperties;
 import stubs.A510Service;
 import stubs.Datasus;
 import stubs.ErpBackend;
+import stubs.PtuApi;
 
 /**
  * The program's context, built from ServerApplication as WebAppInitializer builds it, with its settings pointed
@@ -26,6 +27,7 @@ public abstract class ProgramTest {
 	protected static ErpBackend erp;
 	protected static A510Service a510;
 	protected static Datasus datasus;
+	protected static PtuApi ptu;
 
 	@Autowired
 	protected WebApplicationContext context;
@@ -41,12 +43,15 @@ public abstract class ProgramTest {
 			a510 = new A510Service(0);
 		if (datasus == null)
 			datasus = new Datasus(0);
+		if (ptu == null)
+			ptu = new PtuApi(0);
 	}
 
 	@BeforeEach
 	void pointAtStandIns() {
 		properties.setHost(erp.url());
 		erp.a510Endpoint = a510.endpoint();
+		properties.setPtuUrl(ptu.url());
 		mvc = MockMvcBuilders.webAppContextSetup(context).build();
 	}
 }

@@ -13,6 +13,8 @@ public class WelmerenProperties {
 	private String ptuJksFile;
 	private String ptuJksPass;
 	private String ptuCryptKey;
+	private String ptuUrl;
+	private Boolean ptuDebug;
 
 	public String getPtuCryptKey() {
 		if (ptuCryptKey == null || ptuCryptKey.isEmpty())
@@ -44,6 +46,26 @@ public class WelmerenProperties {
 
 	public void setPtuJksPass(String ptuJksPass) {
 		this.ptuJksPass = ptuJksPass;
+	}
+
+	public String getPtuUrl() {
+		if (this.ptuUrl == null || this.ptuUrl.isEmpty())
+			return System.getenv("WELMEREN_PTU_URL");
+		return this.ptuUrl;
+	}
+
+	public void setPtuUrl(String ptuUrl) {
+		this.ptuUrl = ptuUrl;
+	}
+
+	public Boolean getPtuDebug() {
+		if (this.ptuDebug == null)
+			return Boolean.parseBoolean(System.getenv("WELMEREN_PTU_DEBUG"));
+		return this.ptuDebug;
+	}
+
+	public void setPtuDebug(Boolean ptuDebug) {
+		this.ptuDebug = ptuDebug;
 	}
 
 	public String getDatasusJksFile() {
