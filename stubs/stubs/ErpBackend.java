@@ -18,6 +18,7 @@ public class ErpBackend extends StandIn {
 	public ErpBackend(int port) throws IOException {
 		super(port);
 		route("hrb/v1/riskShares", ErpRiskShares::answer);
+		route("hgp/v1/tiss/solicitacao-demonstrativo", ErpTiss::answer);
 	}
 
 	public ErpBackend route(String path, Route route) {

@@ -26,5 +26,7 @@ public class WebAppInitializer implements WebApplicationInitializer {
 		wsRegistration.setLoadOnStartup(1);
 		wsRegistration.addMapping("/ptu/a100pos/*");
 		wsRegistration.addMapping("/ptu/a100pos/v1/*");
+		wsRegistration.addMapping("/tiss/v40001/*", "/tiss/v40001/tissSolicitacaoDemonstrativoRetorno/*",
+				"/tiss/v40100/tissSolicitacaoDemonstrativoRetorno/*", "/tiss/tissSolicitacaoDemonstrativoRetorno/*");
 	}
 }

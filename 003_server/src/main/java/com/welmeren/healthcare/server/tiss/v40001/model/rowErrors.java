@@ -1,0 +1,25 @@
+package com.welmeren.healthcare.server.tiss.v40001.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+
+/**
+ * Linha de erro devolvida pelo backend; seus campos seguem como vieram.
+ */
+public class rowErrors {
+
+	private final Map<String, Object> fields = new LinkedHashMap<>();
+
+	@JsonAnyGetter
+	public Map<String, Object> getFields() {
+		return fields;
+	}
+
+	@JsonAnySetter
+	public void setField(String name, Object value) {
+		fields.put(name, value);
+	}
+}

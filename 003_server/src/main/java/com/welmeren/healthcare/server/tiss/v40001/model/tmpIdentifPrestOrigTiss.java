@@ -1,0 +1,8 @@
+package com.welmeren.healthcare.server.tiss.v40001.model;
+
+public class tmpIdentifPrestOrigTiss extends tmpBase {
+	public String codigoPrestadorNaOperadora;
+	public String cpfContratado;
+	public String cnpjContratado;
+	public String registroANS;
+}

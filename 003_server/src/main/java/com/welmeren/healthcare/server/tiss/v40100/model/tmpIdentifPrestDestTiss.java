@@ -1,0 +1,8 @@
+package com.welmeren.healthcare.server.tiss.v40100.model;
+
+public class tmpIdentifPrestDestTiss extends tmpBase {
+	public String codigoPrestadorNaOperadora;
+	public String cpfContratado;
+	public String cnpjContratado;
+	public String registroANS;
+}

@@ -1,0 +1,59 @@
+package com.welmeren.healthcare.server.tiss.v40100.schema.model;
+
+import java.math.BigDecimal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ct_descontos", propOrder = {
+    "indicador",
+    "tipoDebitoCredito",
+    "descricaoDbCr",
+    "valorDbCr"
+})
+public class CtDescontos {
+
+    @XmlElement(required = true)
+    protected String indicador;
+    @XmlElement(required = true)
+    protected String tipoDebitoCredito;
+    @XmlElement(required = true)
+    protected String descricaoDbCr;
+    @XmlElement(required = true)
+    protected BigDecimal valorDbCr;
+
+    public String getIndicador() {
+        return indicador;
+    }
+
+    public void setIndicador(String value) {
+        this.indicador = value;
+    }
+
+    public String getTipoDebitoCredito() {
+        return tipoDebitoCredito;
+    }
+
+    public void setTipoDebitoCredito(String value) {
+        this.tipoDebitoCredito = value;
+    }
+
+    public String getDescricaoDbCr() {
+        return descricaoDbCr;
+    }
+
+    public void setDescricaoDbCr(String value) {
+        this.descricaoDbCr = value;
+    }
+
+    public BigDecimal getValorDbCr() {
+        return valorDbCr;
+    }
+
+    public void setValorDbCr(BigDecimal value) {
+        this.valorDbCr = value;
+    }
+}

@@ -1,0 +1,16 @@
+package com.welmeren.healthcare.server.tiss.v40100.schema.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctm_sp-sadtGuia")
+public class CtmSpSadtGuia {
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CabecalhoGuia extends CtGuiaCabecalho {
+
+    }
+}

@@ -1,0 +1,131 @@
+package com.welmeren.healthcare.server.tiss;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.ws.test.server.RequestCreators.withPayload;
+import static org.springframework.ws.test.server.ResponseMatchers.noFault;
+import static org.springframework.ws.test.server.ResponseMatchers.serverOrReceiverFault;
+
+import java.io.StringReader;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.xpath.XPathFactory;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletConfig;
+import org.springframework.ws.test.server.MockWebServiceClient;
+import org.springframework.ws.test.server.ResponseActions;
+import org.springframework.ws.transport.http.MessageDispatcherServlet;
+import org.springframework.xml.transform.StringSource;
+import org.w3c.dom.Node;
+
+import com.welmeren.healthcare.ProgramTest;
+import com.welmeren.healthcare.rest.util.HashUtil;
+
+class SolicitacaoDemonstrativoTest extends ProgramTest {
+
+	private static final String V40001 = "com.welmeren.healthcare.server.tiss.v40001.schema.model";
+	private static final String V40100 = "com.welmeren.healthcare.server.tiss.v40100.schema.model";
+
+	/** A provider's request for its statement of competence 2024-03, signed with the hash the processors check. */
+	private static String request(String pkg, String padrao, String tipoTransacao, String tipoDemonstrativo,
+			boolean rightHash) throws Exception {
+		String unsigned = "<solicitacaoDemonstrativoRetornoWS xmlns='http://www.ans.gov.br/padroes/tiss/schemas'>"
+				+ "<cabecalho><identificacaoTransacao><tipoTransacao>" + tipoTransacao + "</tipoTransacao>"
+				+ "<sequencialTransacao>321</sequencialTransacao><dataRegistroTransacao>2024-04-02</dataRegistroTransacao>"
+				+ "<horaRegistroTransacao>10:20:30</horaRegistroTransacao></identificacaoTransacao>"
+				+ "<origem><identificacaoPrestador><codigoPrestadorNaOperadora>PREST77</codigoPrestadorNaOperadora>"
+				+ "</identificacaoPrestador></origem><destino><registroANS>123456</registroANS></destino>"
+				+ "<Padrao>" + padrao + "</Padrao></cabecalho><solicitacaoDemonstrativoRetorno><demonstrativoPagamento>"
+				+ "<dadosPrestador><codigoPrestadorNaOperadora>PREST77</codigoPrestadorNaOperadora></dadosPrestador>"
+				+ "<dataSolicitacao>2024-04-02</dataSolicitacao><tipoDemonstrativo>" + tipoDemonstrativo
+				+ "</tipoDemonstrativo><periodo><competencia>202403</competencia></periodo></demonstrativoPagamento>"
+				+ "</solicitacaoDemonstrativoRetorno>";
+		Object ws = JAXBContext.newInstance(pkg).createUnmarshaller()
+				.unmarshal(new StringReader(unsigned + "</solicitacaoDemonstrativoRetornoWS>"));
+		String hash = rightHash ? new HashUtil().calculateHash(ws) : "0123456789abcdef0123456789abcdef";
+		return unsigned + "<hash>" + hash + "</hash></solicitacaoDemonstrativoRetornoWS>";
+	}
+
+	private ResponseActions send(String request) {
+		return MockWebServiceClient.createClient(context).sendRequest(withPayload(new StringSource(request)));
+	}
+
+	/** Answers the statement; its hash is the one HashUtil computes for the answer without it. */
+	private Node statement(String pkg, String padrao, String tipoDemonstrativo) throws Exception {
+		DOMResult payload = new DOMResult();
+		send(request(pkg, padrao, "SOLIC_DEMONSTRATIVO_RETORNO", tipoDemonstrativo, true)).andExpect(noFault())
+				.andExpect((request, response) -> {
+					try {
+						TransformerFactory.newInstance().newTransformer().transform(response.getPayloadSource(), payload);
+					} catch (Exception e) {
+						throw new AssertionError(e);
+					}
+				});
+		Object ws = JAXBContext.newInstance(pkg).createUnmarshaller().unmarshal(payload.getNode());
+		String hash = (String) ws.getClass().getMethod("getHash").invoke(ws);
+		ws.getClass().getMethod("setHash", String.class).invoke(ws, (Object) null);
+		assertEquals(new HashUtil().calculateHash(ws), hash);
+		assertTrue(erp.last().text().contains("\"competencia\":\"202403\""));
+		return payload.getNode();
+	}
+
+	private static String at(Node node, String path) throws Exception {
+		return XPathFactory.newInstance().newXPath().evaluate(path.replaceAll("(\\w+)", "*[local-name()='$1']"), node);
+	}
+
+	private void paymentAndDentalStatements(String pkg, String padrao) throws Exception {
+		Node payment = statement(pkg, padrao, "1");
+		assertEquals("DEMONSTRATIVO_PAGAMENTO", at(payment, "//identificacaoTransacao/tipoTransacao"));
+		assertEquals("202403", at(payment, "//demonstrativoPagamento/cabecalhoDemonstrativo/numeroDemonstrativo"));
+		assertEquals("PREST77", at(payment, "//demonstrativoPagamento/dadosContratado/dadosPrestador/codigoPrestadorNaOperadora"));
+		assertEquals("2024-03-01", at(payment, "//pagamentosPorData/dadosPagamento/dataPagamento"));
+
+		Node dental = statement(pkg, padrao, "3");
+		assertEquals("DEMONSTRATIVO_ODONTOLOGIA", at(dental, "//identificacaoTransacao/tipoTransacao"));
+		assertEquals("PREST77", at(dental, "//demonstrativoPagamentoOdonto/dadosPrestador/codigoPrestador"));
+		assertEquals("2024-03-31", at(dental, "//demonstrativoPagamentoOdonto/cabecalhoDemonstrativoOdonto/periodoProc/datafim"));
+		assertEquals("", at(dental, "//demonstrativoPagamento"));
+	}
+
+	@Test
+	void tiss40001AnswersThePaymentAndTheDentalStatementWithTheirHash() throws Exception {
+		paymentAndDentalStatements(V40001, "4.00.01");
+	}
+
+	@Test
+	void tiss40100AnswersThePaymentAndTheDentalStatementWithTheirHash() throws Exception {
+		paymentAndDentalStatements(V40100, "4.01.00");
+	}
+
+	@Test
+	void aWrongHashOrAnotherTransactionIsAFault() throws Exception {
+		String valid = request(V40001, "4.00.01", "SOLIC_DEMONSTRATIVO_RETORNO", "1", true);
+		String expected = valid.replaceAll(".*<hash>(\\w+)</hash>.*", "$1");
+		send(request(V40001, "4.00.01", "SOLIC_DEMONSTRATIVO_RETORNO", "1", false))
+				.andExpect(serverOrReceiverFault("Hash invalido. Hash esperado: " + expected));
+		send(request(V40100, "4.01.00", "SOLIC_DEMONSTRATIVO_RETORNO", "1", false))
+				.andExpect(serverOrReceiverFault("Hash invalido"));
+		send(request(V40001, "4.00.01", "DEMONSTRATIVO_PAGAMENTO", "1", true))
+				.andExpect(serverOrReceiverFault("Tipo de transacao nao suportado"));
+	}
+
+	@Test
+	void theWsdlsOfBothVersionsAreServed() throws Exception {
+		MessageDispatcherServlet servlet = new MessageDispatcherServlet(context);
+		servlet.setTransformWsdlLocations(true);
+		servlet.init(new MockServletConfig(context.getServletContext()));
+		for (String version : new String[] { "v40001", "v40100" }) {
+			MockHttpServletResponse response = new MockHttpServletResponse();
+			servlet.service(new MockHttpServletRequest("GET",
+					"/tiss/" + version + "/tissSolicitacaoDemonstrativoRetorno/tissSolicitacaoDemonstrativoRetorno_" + version + ".wsdl"), response);
+			assertEquals(200, response.getStatus());
+			assertTrue(response.getContentAsString().contains("/tiss/" + version + "/tissSolicitacaoDemonstrativoRetorno\""));
+			assertTrue(response.getContentAsString().contains("operation name=\"solicitacaoDemonstrativoRetorno\""));
+		}
+	}
+}
