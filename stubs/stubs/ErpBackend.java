@@ -27,6 +27,7 @@ public class ErpBackend extends StandIn {
 		route("hvp/v1/receiveBeneficiary/updateBeneficiaryContract", ErpPtu::beneficiary);
 		route("hvp/v1/receiveContract", ErpPtu::contract);
 		route("hrb/v1/receivePrePaymentTransfer", ErpPtu::prePaymentTransfer);
+		route("hgp/v1/tiss/solicitacao-demonstrativo", ErpTiss::answer);
 	}
 
 	public ErpBackend route(String path, Route route) {
