@@ -3,7 +3,6 @@ package com.welmeren.healthcare.server.tiss.v40100.model;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 
 /**
@@ -12,11 +11,6 @@ import com.fasterxml.jackson.annotation.JsonAnySetter;
 public class rowErrors {
 
 	private final Map<String, Object> fields = new LinkedHashMap<>();
-
-	@JsonAnyGetter
-	public Map<String, Object> getFields() {
-		return fields;
-	}
 
 	@JsonAnySetter
 	public void setField(String name, Object value) {

@@ -21,14 +21,6 @@ public class tmpBase {
 
 	
 	/**
-	 * @param id the id to set
-	 */
-	public void setId(Integer id) {
-		this.id = id;
-	}
-
-	
-	/**
 	 * @return the doctoId
 	 */
 	public Integer getDoctoId() {
@@ -37,26 +29,10 @@ public class tmpBase {
 
 	
 	/**
-	 * @param doctoId the doctoId to set
-	 */
-	public void setDoctoId(Integer doctoId) {
-		this.doctoId = doctoId;
-	}
-
-	
-	/**
 	 * @return the parentId
 	 */
 	public Integer getParentId() {
 		return parentId;
-	}
-
-	
-	/**
-	 * @param parentId the parentId to set
-	 */
-	public void setParentId(Integer parentId) {
-		this.parentId = parentId;
 	}
 	
 }

@@ -21,24 +21,10 @@ public class tmpDadosProtoRespdemonst extends tmpBase {
 	}
 	
 	/**
-	 * @param numeroLotePrestador the numeroLotePrestador to set
-	 */
-	public void setNumeroLotePrestador(String numeroLotePrestador) {
-		this.numeroLotePrestador = numeroLotePrestador;
-	}
-	
-	/**
 	 * @return the numeroProtocolo
 	 */
 	public String getNumeroProtocolo() {
 		return numeroProtocolo;
-	}
-	
-	/**
-	 * @param numeroProtocolo the numeroProtocolo to set
-	 */
-	public void setNumeroProtocolo(String numeroProtocolo) {
-		this.numeroProtocolo = numeroProtocolo;
 	}
 	
 	/**
@@ -49,24 +35,10 @@ public class tmpDadosProtoRespdemonst extends tmpBase {
 	}
 	
 	/**
-	 * @param dataProtocolo the dataProtocolo to set
-	 */
-	public void setDataProtocolo(String dataProtocolo) {
-		this.dataProtocolo = dataProtocolo;
-	}
-	
-	/**
 	 * @return the situacaoProtocolo
 	 */
 	public String getSituacaoProtocolo() {
 		return situacaoProtocolo;
-	}
-	
-	/**
-	 * @param situacaoProtocolo the situacaoProtocolo to set
-	 */
-	public void setSituacaoProtocolo(String situacaoProtocolo) {
-		this.situacaoProtocolo = situacaoProtocolo;
 	}
 	
 	/**
@@ -77,24 +49,10 @@ public class tmpDadosProtoRespdemonst extends tmpBase {
 	}
 	
 	/**
-	 * @param valorInformadoProtocolo the valorInformadoProtocolo to set
-	 */
-	public void setValorInformadoProtocolo(BigDecimal valorInformadoProtocolo) {
-		this.valorInformadoProtocolo = valorInformadoProtocolo;
-	}
-	
-	/**
 	 * @return the valorProcessadoProtocolo
 	 */
 	public BigDecimal getValorProcessadoProtocolo() {
 		return valorProcessadoProtocolo;
-	}
-	
-	/**
-	 * @param valorProcessadoProtocolo the valorProcessadoProtocolo to set
-	 */
-	public void setValorProcessadoProtocolo(BigDecimal valorProcessadoProtocolo) {
-		this.valorProcessadoProtocolo = valorProcessadoProtocolo;
 	}
 	
 	/**
@@ -105,23 +63,9 @@ public class tmpDadosProtoRespdemonst extends tmpBase {
 	}
 	
 	/**
-	 * @param valorLiberadoProtocolo the valorLiberadoProtocolo to set
-	 */
-	public void setValorLiberadoProtocolo(BigDecimal valorLiberadoProtocolo) {
-		this.valorLiberadoProtocolo = valorLiberadoProtocolo;
-	}
-	
-	/**
 	 * @return the valorGlosaProtocolo
 	 */
 	public BigDecimal getValorGlosaProtocolo() {
 		return valorGlosaProtocolo;
-	}
-	
-	/**
-	 * @param valorGlosaProtocolo the valorGlosaProtocolo to set
-	 */
-	public void setValorGlosaProtocolo(BigDecimal valorGlosaProtocolo) {
-		this.valorGlosaProtocolo = valorGlosaProtocolo;
 	}
 }

@@ -25,32 +25,16 @@ public class CtDescontos {
     @XmlElement(required = true)
     protected BigDecimal valorDbCr;
 
-    public String getIndicador() {
-        return indicador;
-    }
-
     public void setIndicador(String value) {
         this.indicador = value;
-    }
-
-    public String getTipoDebitoCredito() {
-        return tipoDebitoCredito;
     }
 
     public void setTipoDebitoCredito(String value) {
         this.tipoDebitoCredito = value;
     }
 
-    public String getDescricaoDbCr() {
-        return descricaoDbCr;
-    }
-
     public void setDescricaoDbCr(String value) {
         this.descricaoDbCr = value;
-    }
-
-    public BigDecimal getValorDbCr() {
-        return valorDbCr;
     }
 
     public void setValorDbCr(BigDecimal value) {

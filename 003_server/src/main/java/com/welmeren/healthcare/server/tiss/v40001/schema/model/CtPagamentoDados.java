@@ -26,40 +26,20 @@ public class CtPagamentoDados {
     protected String agencia;
     protected String nrContaCheque;
 
-    public XMLGregorianCalendar getDataPagamento() {
-        return dataPagamento;
-    }
-
     public void setDataPagamento(XMLGregorianCalendar value) {
         this.dataPagamento = value;
-    }
-
-    public String getFormaPagamento() {
-        return formaPagamento;
     }
 
     public void setFormaPagamento(String value) {
         this.formaPagamento = value;
     }
 
-    public String getBanco() {
-        return banco;
-    }
-
     public void setBanco(String value) {
         this.banco = value;
     }
 
-    public String getAgencia() {
-        return agencia;
-    }
-
     public void setAgencia(String value) {
         this.agencia = value;
-    }
-
-    public String getNrContaCheque() {
-        return nrContaCheque;
     }
 
     public void setNrContaCheque(String value) {

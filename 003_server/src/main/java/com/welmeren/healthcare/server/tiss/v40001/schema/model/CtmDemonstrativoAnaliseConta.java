@@ -61,32 +61,16 @@ public class CtmDemonstrativoAnaliseConta {
         this.dadosConta = value;
     }
 
-    public BigDecimal getValorInformadoGeral() {
-        return valorInformadoGeral;
-    }
-
     public void setValorInformadoGeral(BigDecimal value) {
         this.valorInformadoGeral = value;
-    }
-
-    public BigDecimal getValorProcessadoGeral() {
-        return valorProcessadoGeral;
     }
 
     public void setValorProcessadoGeral(BigDecimal value) {
         this.valorProcessadoGeral = value;
     }
 
-    public BigDecimal getValorLiberadoGeral() {
-        return valorLiberadoGeral;
-    }
-
     public void setValorLiberadoGeral(BigDecimal value) {
         this.valorLiberadoGeral = value;
-    }
-
-    public BigDecimal getValorGlosaGeral() {
-        return valorGlosaGeral;
     }
 
     public void setValorGlosaGeral(BigDecimal value) {
@@ -111,10 +95,6 @@ public class CtmDemonstrativoAnaliseConta {
 
         public void setDadosContratado(CtContratadoDados value) {
             this.dadosContratado = value;
-        }
-
-        public String getCNES() {
-            return cnes;
         }
 
         public void setCNES(String value) {
@@ -150,10 +130,6 @@ public class CtmDemonstrativoAnaliseConta {
             protected XMLGregorianCalendar dataProtocolo;
             @XmlElement(name = "GlosaProtocolo")
             protected CtMotivoGlosa glosaProtocolo;
-
-            public XMLGregorianCalendar getDataProtocolo() {
-                return dataProtocolo;
-            }
 
             public void setDataProtocolo(XMLGregorianCalendar value) {
                 this.dataProtocolo = value;

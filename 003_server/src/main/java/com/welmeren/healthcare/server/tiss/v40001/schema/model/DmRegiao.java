@@ -137,10 +137,6 @@ public enum DmRegiao {
         value = v;
     }
 
-    public String value() {
-        return value;
-    }
-
     public static DmRegiao fromValue(String v) {
         for (DmRegiao c : DmRegiao.values()) {
             if (c.value.equals(v)) {

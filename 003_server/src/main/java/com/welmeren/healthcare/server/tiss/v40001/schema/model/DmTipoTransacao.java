@@ -25,13 +25,4 @@ public enum DmTipoTransacao {
         return value;
     }
 
-    public static DmTipoTransacao fromValue(String v) {
-        for (DmTipoTransacao c : DmTipoTransacao.values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
-    }
-
 }

@@ -48,32 +48,16 @@ public class CtContaMedicaResumo {
     protected BigDecimal valorLiberadoProtocolo;
     protected BigDecimal valorGlosaProtocolo;
 
-    public String getNumeroLotePrestador() {
-        return numeroLotePrestador;
-    }
-
     public void setNumeroLotePrestador(String value) {
         this.numeroLotePrestador = value;
-    }
-
-    public String getNumeroProtocolo() {
-        return numeroProtocolo;
     }
 
     public void setNumeroProtocolo(String value) {
         this.numeroProtocolo = value;
     }
 
-    public XMLGregorianCalendar getDataProtocolo() {
-        return dataProtocolo;
-    }
-
     public void setDataProtocolo(XMLGregorianCalendar value) {
         this.dataProtocolo = value;
-    }
-
-    public String getSituacaoProtocolo() {
-        return situacaoProtocolo;
     }
 
     public void setSituacaoProtocolo(String value) {
@@ -87,32 +71,16 @@ public class CtContaMedicaResumo {
         return this.relacaoGuias;
     }
 
-    public BigDecimal getValorInformadoProtocolo() {
-        return valorInformadoProtocolo;
-    }
-
     public void setValorInformadoProtocolo(BigDecimal value) {
         this.valorInformadoProtocolo = value;
-    }
-
-    public BigDecimal getValorProcessadoProtocolo() {
-        return valorProcessadoProtocolo;
     }
 
     public void setValorProcessadoProtocolo(BigDecimal value) {
         this.valorProcessadoProtocolo = value;
     }
 
-    public BigDecimal getValorLiberadoProtocolo() {
-        return valorLiberadoProtocolo;
-    }
-
     public void setValorLiberadoProtocolo(BigDecimal value) {
         this.valorLiberadoProtocolo = value;
-    }
-
-    public BigDecimal getValorGlosaProtocolo() {
-        return valorGlosaProtocolo;
     }
 
     public void setValorGlosaProtocolo(BigDecimal value) {
@@ -164,72 +132,36 @@ public class CtContaMedicaResumo {
         protected BigDecimal valorLiberadoGuia;
         protected BigDecimal valorGlosaGuia;
 
-        public String getNumeroGuiaPrestador() {
-            return numeroGuiaPrestador;
-        }
-
         public void setNumeroGuiaPrestador(String value) {
             this.numeroGuiaPrestador = value;
-        }
-
-        public String getNumeroGuiaOperadora() {
-            return numeroGuiaOperadora;
         }
 
         public void setNumeroGuiaOperadora(String value) {
             this.numeroGuiaOperadora = value;
         }
 
-        public String getSenha() {
-            return senha;
-        }
-
         public void setSenha(String value) {
             this.senha = value;
-        }
-
-        public String getNumeroCarteira() {
-            return numeroCarteira;
         }
 
         public void setNumeroCarteira(String value) {
             this.numeroCarteira = value;
         }
 
-        public XMLGregorianCalendar getDataInicioFat() {
-            return dataInicioFat;
-        }
-
         public void setDataInicioFat(XMLGregorianCalendar value) {
             this.dataInicioFat = value;
-        }
-
-        public XMLGregorianCalendar getHoraInicioFat() {
-            return horaInicioFat;
         }
 
         public void setHoraInicioFat(XMLGregorianCalendar value) {
             this.horaInicioFat = value;
         }
 
-        public XMLGregorianCalendar getDataFimFat() {
-            return dataFimFat;
-        }
-
         public void setDataFimFat(XMLGregorianCalendar value) {
             this.dataFimFat = value;
         }
 
-        public XMLGregorianCalendar getHoraFimFat() {
-            return horaFimFat;
-        }
-
         public void setHoraFimFat(XMLGregorianCalendar value) {
             this.horaFimFat = value;
-        }
-
-        public String getSituacaoGuia() {
-            return situacaoGuia;
         }
 
         public void setSituacaoGuia(String value) {
@@ -243,32 +175,16 @@ public class CtContaMedicaResumo {
             return this.detalhesGuia;
         }
 
-        public BigDecimal getValorInformadoGuia() {
-            return valorInformadoGuia;
-        }
-
         public void setValorInformadoGuia(BigDecimal value) {
             this.valorInformadoGuia = value;
-        }
-
-        public BigDecimal getValorProcessadoGuia() {
-            return valorProcessadoGuia;
         }
 
         public void setValorProcessadoGuia(BigDecimal value) {
             this.valorProcessadoGuia = value;
         }
 
-        public BigDecimal getValorLiberadoGuia() {
-            return valorLiberadoGuia;
-        }
-
         public void setValorLiberadoGuia(BigDecimal value) {
             this.valorLiberadoGuia = value;
-        }
-
-        public BigDecimal getValorGlosaGuia() {
-            return valorGlosaGuia;
         }
 
         public void setValorGlosaGuia(BigDecimal value) {
@@ -307,64 +223,32 @@ public class CtContaMedicaResumo {
             protected BigDecimal valorLiberado;
             protected List<RelacaoGlosa> relacaoGlosa;
 
-            public BigInteger getSequencialItem() {
-                return sequencialItem;
-            }
-
             public void setSequencialItem(BigInteger value) {
                 this.sequencialItem = value;
-            }
-
-            public XMLGregorianCalendar getDataRealizacao() {
-                return dataRealizacao;
             }
 
             public void setDataRealizacao(XMLGregorianCalendar value) {
                 this.dataRealizacao = value;
             }
 
-            public CtProcedimentoDados getProcedimento() {
-                return procedimento;
-            }
-
             public void setProcedimento(CtProcedimentoDados value) {
                 this.procedimento = value;
-            }
-
-            public String getGrauParticipacao() {
-                return grauParticipacao;
             }
 
             public void setGrauParticipacao(String value) {
                 this.grauParticipacao = value;
             }
 
-            public BigDecimal getValorInformado() {
-                return valorInformado;
-            }
-
             public void setValorInformado(BigDecimal value) {
                 this.valorInformado = value;
-            }
-
-            public BigDecimal getQtdExecutada() {
-                return qtdExecutada;
             }
 
             public void setQtdExecutada(BigDecimal value) {
                 this.qtdExecutada = value;
             }
 
-            public BigDecimal getValorProcessado() {
-                return valorProcessado;
-            }
-
             public void setValorProcessado(BigDecimal value) {
                 this.valorProcessado = value;
-            }
-
-            public BigDecimal getValorLiberado() {
-                return valorLiberado;
             }
 
             public void setValorLiberado(BigDecimal value) {
@@ -390,16 +274,8 @@ public class CtContaMedicaResumo {
                 @XmlElement(required = true)
                 protected String tipoGlosa;
 
-                public BigDecimal getValorGlosa() {
-                    return valorGlosa;
-                }
-
                 public void setValorGlosa(BigDecimal value) {
                     this.valorGlosa = value;
-                }
-
-                public String getTipoGlosa() {
-                    return tipoGlosa;
                 }
 
                 public void setTipoGlosa(String value) {

@@ -29,40 +29,20 @@ public class CtDemonstrativoCabecalho {
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar dataEmissao;
 
-    public String getRegistroANS() {
-        return registroANS;
-    }
-
     public void setRegistroANS(String value) {
         this.registroANS = value;
-    }
-
-    public String getNumeroDemonstrativo() {
-        return numeroDemonstrativo;
     }
 
     public void setNumeroDemonstrativo(String value) {
         this.numeroDemonstrativo = value;
     }
 
-    public String getNomeOperadora() {
-        return nomeOperadora;
-    }
-
     public void setNomeOperadora(String value) {
         this.nomeOperadora = value;
     }
 
-    public String getNumeroCNPJ() {
-        return numeroCNPJ;
-    }
-
     public void setNumeroCNPJ(String value) {
         this.numeroCNPJ = value;
-    }
-
-    public XMLGregorianCalendar getDataEmissao() {
-        return dataEmissao;
     }
 
     public void setDataEmissao(XMLGregorianCalendar value) {

@@ -92,10 +92,6 @@ public class CtDemonstrativoRetorno {
         @XmlElement(required = true)
         protected String situacaoDemonstrativo;
 
-        public String getIdentificacaoOperadora() {
-            return identificacaoOperadora;
-        }
-
         public void setIdentificacaoOperadora(String value) {
             this.identificacaoOperadora = value;
         }
@@ -108,40 +104,20 @@ public class CtDemonstrativoRetorno {
             this.dadosPrestador = value;
         }
 
-        public String getProtocoloSolicitacaoDemonstrativo() {
-            return protocoloSolicitacaoDemonstrativo;
-        }
-
         public void setProtocoloSolicitacaoDemonstrativo(String value) {
             this.protocoloSolicitacaoDemonstrativo = value;
-        }
-
-        public String getNumeroProtocolo() {
-            return numeroProtocolo;
         }
 
         public void setNumeroProtocolo(String value) {
             this.numeroProtocolo = value;
         }
 
-        public String getTipoDemonstrativo() {
-            return tipoDemonstrativo;
-        }
-
         public void setTipoDemonstrativo(String value) {
             this.tipoDemonstrativo = value;
         }
 
-        public XMLGregorianCalendar getDataSituacaoDemonstrativo() {
-            return dataSituacaoDemonstrativo;
-        }
-
         public void setDataSituacaoDemonstrativo(XMLGregorianCalendar value) {
             this.dataSituacaoDemonstrativo = value;
-        }
-
-        public String getSituacaoDemonstrativo() {
-            return situacaoDemonstrativo;
         }
 
         public void setSituacaoDemonstrativo(String value) {

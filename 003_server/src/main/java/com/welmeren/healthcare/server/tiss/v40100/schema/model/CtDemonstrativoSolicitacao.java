@@ -24,16 +24,8 @@ public class CtDemonstrativoSolicitacao {
         return demonstrativoPagamento;
     }
 
-    public void setDemonstrativoPagamento(DemonstrativoPagamento value) {
-        this.demonstrativoPagamento = value;
-    }
-
     public DemonstrativoAnalise getDemonstrativoAnalise() {
         return demonstrativoAnalise;
-    }
-
-    public void setDemonstrativoAnalise(DemonstrativoAnalise value) {
-        this.demonstrativoAnalise = value;
     }
 
     @XmlAccessorType(XmlAccessType.FIELD)
@@ -59,32 +51,16 @@ public class CtDemonstrativoSolicitacao {
             return dadosPrestador;
         }
 
-        public void setDadosPrestador(CtContratadoDados value) {
-            this.dadosPrestador = value;
-        }
-
         public XMLGregorianCalendar getDataSolicitacao() {
             return dataSolicitacao;
-        }
-
-        public void setDataSolicitacao(XMLGregorianCalendar value) {
-            this.dataSolicitacao = value;
         }
 
         public String getTipoDemonstrativo() {
             return tipoDemonstrativo;
         }
 
-        public void setTipoDemonstrativo(String value) {
-            this.tipoDemonstrativo = value;
-        }
-
         public Periodo getPeriodo() {
             return periodo;
-        }
-
-        public void setPeriodo(Periodo value) {
-            this.periodo = value;
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)
@@ -102,16 +78,8 @@ public class CtDemonstrativoSolicitacao {
                 return dataPagamento;
             }
 
-            public void setDataPagamento(XMLGregorianCalendar value) {
-                this.dataPagamento = value;
-            }
-
             public String getCompetencia() {
                 return competencia;
-            }
-
-            public void setCompetencia(String value) {
-                this.competencia = value;
             }
         }
     }
@@ -136,24 +104,12 @@ public class CtDemonstrativoSolicitacao {
             return dadosPrestador;
         }
 
-        public void setDadosPrestador(CtContratadoDados value) {
-            this.dadosPrestador = value;
-        }
-
         public XMLGregorianCalendar getDataSolicitacao() {
             return dataSolicitacao;
         }
 
-        public void setDataSolicitacao(XMLGregorianCalendar value) {
-            this.dataSolicitacao = value;
-        }
-
         public Protocolos getProtocolos() {
             return protocolos;
-        }
-
-        public void setProtocolos(Protocolos value) {
-            this.protocolos = value;
         }
 
         @XmlAccessorType(XmlAccessType.FIELD)

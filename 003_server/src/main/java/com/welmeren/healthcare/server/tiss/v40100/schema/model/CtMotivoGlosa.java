@@ -17,16 +17,8 @@ public class CtMotivoGlosa {
     @XmlElement(required = true)
     protected String descricaoGlosa;
 
-    public String getCodigoGlosa() {
-        return codigoGlosa;
-    }
-
     public void setCodigoGlosa(String value) {
         this.codigoGlosa = value;
-    }
-
-    public String getDescricaoGlosa() {
-        return descricaoGlosa;
     }
 
     public void setDescricaoGlosa(String value) {

@@ -20,24 +20,12 @@ public class CtProcedimentoDados {
     @XmlElement(required = true)
     protected String descricaoProcedimento;
 
-    public String getCodigoTabela() {
-        return codigoTabela;
-    }
-
     public void setCodigoTabela(String value) {
         this.codigoTabela = value;
     }
 
-    public String getCodigoProcedimento() {
-        return codigoProcedimento;
-    }
-
     public void setCodigoProcedimento(String value) {
         this.codigoProcedimento = value;
-    }
-
-    public String getDescricaoProcedimento() {
-        return descricaoProcedimento;
     }
 
     public void setDescricaoProcedimento(String value) {

@@ -59,32 +59,16 @@ public class CtmDemonstrativoAnaliseConta {
         this.dadosConta = value;
     }
 
-    public BigDecimal getValorInformadoGeral() {
-        return valorInformadoGeral;
-    }
-
     public void setValorInformadoGeral(BigDecimal value) {
         this.valorInformadoGeral = value;
-    }
-
-    public BigDecimal getValorProcessadoGeral() {
-        return valorProcessadoGeral;
     }
 
     public void setValorProcessadoGeral(BigDecimal value) {
         this.valorProcessadoGeral = value;
     }
 
-    public BigDecimal getValorLiberadoGeral() {
-        return valorLiberadoGeral;
-    }
-
     public void setValorLiberadoGeral(BigDecimal value) {
         this.valorLiberadoGeral = value;
-    }
-
-    public BigDecimal getValorGlosaGeral() {
-        return valorGlosaGeral;
     }
 
     public void setValorGlosaGeral(BigDecimal value) {
@@ -109,10 +93,6 @@ public class CtmDemonstrativoAnaliseConta {
 
         public void setDadosContratado(CtContratadoDados value) {
             this.dadosContratado = value;
-        }
-
-        public String getCNES() {
-            return cnes;
         }
 
         public void setCNES(String value) {

@@ -79,10 +79,6 @@ public class CtmDemonstrativoPagamento {
             this.dadosPrestador = value;
         }
 
-        public String getCNES() {
-            return cnes;
-        }
-
         public void setCNES(String value) {
             this.cnes = value;
         }
@@ -198,32 +194,16 @@ public class CtmDemonstrativoPagamento {
                 protected BigDecimal totaLiberadoPorData;
                 protected BigDecimal totalGlosaPorData;
 
-                public BigDecimal getTotalInformadoPorData() {
-                    return totalInformadoPorData;
-                }
-
                 public void setTotalInformadoPorData(BigDecimal value) {
                     this.totalInformadoPorData = value;
-                }
-
-                public BigDecimal getTotalProcessadoPorData() {
-                    return totalProcessadoPorData;
                 }
 
                 public void setTotalProcessadoPorData(BigDecimal value) {
                     this.totalProcessadoPorData = value;
                 }
 
-                public BigDecimal getTotaLiberadoPorData() {
-                    return totaLiberadoPorData;
-                }
-
                 public void setTotaLiberadoPorData(BigDecimal value) {
                     this.totaLiberadoPorData = value;
-                }
-
-                public BigDecimal getTotalGlosaPorData() {
-                    return totalGlosaPorData;
                 }
 
                 public void setTotalGlosaPorData(BigDecimal value) {
@@ -263,24 +243,12 @@ public class CtmDemonstrativoPagamento {
                 @XmlElement(required = true)
                 protected BigDecimal liquidoPorData;
 
-                public BigDecimal getTotalDebitosPorData() {
-                    return totalDebitosPorData;
-                }
-
                 public void setTotalDebitosPorData(BigDecimal value) {
                     this.totalDebitosPorData = value;
                 }
 
-                public BigDecimal getTotalCreditosPorData() {
-                    return totalCreditosPorData;
-                }
-
                 public void setTotalCreditosPorData(BigDecimal value) {
                     this.totalCreditosPorData = value;
-                }
-
-                public BigDecimal getLiquidoPorData() {
-                    return liquidoPorData;
                 }
 
                 public void setLiquidoPorData(BigDecimal value) {
@@ -344,32 +312,16 @@ public class CtmDemonstrativoPagamento {
             protected BigDecimal valorLiberadoBruto;
             protected BigDecimal valorGlosaBruto;
 
-            public BigDecimal getValorInformadoBruto() {
-                return valorInformadoBruto;
-            }
-
             public void setValorInformadoBruto(BigDecimal value) {
                 this.valorInformadoBruto = value;
-            }
-
-            public BigDecimal getValorProcessadoBruto() {
-                return valorProcessadoBruto;
             }
 
             public void setValorProcessadoBruto(BigDecimal value) {
                 this.valorProcessadoBruto = value;
             }
 
-            public BigDecimal getValorLiberadoBruto() {
-                return valorLiberadoBruto;
-            }
-
             public void setValorLiberadoBruto(BigDecimal value) {
                 this.valorLiberadoBruto = value;
-            }
-
-            public BigDecimal getValorGlosaBruto() {
-                return valorGlosaBruto;
             }
 
             public void setValorGlosaBruto(BigDecimal value) {
@@ -392,24 +344,12 @@ public class CtmDemonstrativoPagamento {
             @XmlElement(required = true)
             protected BigDecimal valorLiberadoDemonstrativo;
 
-            public BigDecimal getTotalDebitosDemonstrativo() {
-                return totalDebitosDemonstrativo;
-            }
-
             public void setTotalDebitosDemonstrativo(BigDecimal value) {
                 this.totalDebitosDemonstrativo = value;
             }
 
-            public BigDecimal getTotalCreditosdemonstrativo() {
-                return totalCreditosdemonstrativo;
-            }
-
             public void setTotalCreditosdemonstrativo(BigDecimal value) {
                 this.totalCreditosdemonstrativo = value;
-            }
-
-            public BigDecimal getValorLiberadoDemonstrativo() {
-                return valorLiberadoDemonstrativo;
             }
 
             public void setValorLiberadoDemonstrativo(BigDecimal value) {

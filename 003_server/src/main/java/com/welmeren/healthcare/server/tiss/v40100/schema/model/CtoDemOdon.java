@@ -80,24 +80,12 @@ public class CtoDemOdon {
         this.debCredDemonstrativo = value;
     }
 
-    public BigDecimal getTotalDebitosDemonstativo() {
-        return totalDebitosDemonstativo;
-    }
-
     public void setTotalDebitosDemonstativo(BigDecimal value) {
         this.totalDebitosDemonstativo = value;
     }
 
-    public BigDecimal getTotalCreditosDemonstrativo() {
-        return totalCreditosDemonstrativo;
-    }
-
     public void setTotalCreditosDemonstrativo(BigDecimal value) {
         this.totalCreditosDemonstrativo = value;
-    }
-
-    public BigDecimal getValorRecebidoDemonstrativo() {
-        return valorRecebidoDemonstrativo;
     }
 
     public void setValorRecebidoDemonstrativo(BigDecimal value) {
@@ -125,32 +113,16 @@ public class CtoDemOdon {
         @XmlElement(required = true)
         protected PeriodoProc periodoProc;
 
-        public String getRegistroANS() {
-            return registroANS;
-        }
-
         public void setRegistroANS(String value) {
             this.registroANS = value;
-        }
-
-        public String getNumeroDemonstrativo() {
-            return numeroDemonstrativo;
         }
 
         public void setNumeroDemonstrativo(String value) {
             this.numeroDemonstrativo = value;
         }
 
-        public String getNomeOperadora() {
-            return nomeOperadora;
-        }
-
         public void setNomeOperadora(String value) {
             this.nomeOperadora = value;
-        }
-
-        public String getCnpjOper() {
-            return cnpjOper;
         }
 
         public void setCnpjOper(String value) {
@@ -179,16 +151,8 @@ public class CtoDemOdon {
             @XmlSchemaType(name = "date")
             protected XMLGregorianCalendar datafim;
 
-            public XMLGregorianCalendar getDatainicio() {
-                return datainicio;
-            }
-
             public void setDatainicio(XMLGregorianCalendar value) {
                 this.datainicio = value;
-            }
-
-            public XMLGregorianCalendar getDatafim() {
-                return datafim;
             }
 
             public void setDatafim(XMLGregorianCalendar value) {
@@ -208,10 +172,6 @@ public class CtoDemOdon {
         protected String codigoPrestador;
         @XmlElement(required = true)
         protected CpfCNPJContratado cpfCNPJContratado;
-
-        public String getCodigoPrestador() {
-            return codigoPrestador;
-        }
 
         public void setCodigoPrestador(String value) {
             this.codigoPrestador = value;
@@ -235,16 +195,8 @@ public class CtoDemOdon {
             protected String cnpjPrestador;
             protected String cpfContratado;
 
-            public String getCnpjPrestador() {
-                return cnpjPrestador;
-            }
-
             public void setCnpjPrestador(String value) {
                 this.cnpjPrestador = value;
-            }
-
-            public String getCpfContratado() {
-                return cpfContratado;
             }
 
             public void setCpfContratado(String value) {
@@ -328,32 +280,16 @@ public class CtoDemOdon {
             protected String agencia;
             protected String conta;
 
-            public XMLGregorianCalendar getDataPagamento() {
-                return dataPagamento;
-            }
-
             public void setDataPagamento(XMLGregorianCalendar value) {
                 this.dataPagamento = value;
-            }
-
-            public String getBanco() {
-                return banco;
             }
 
             public void setBanco(String value) {
                 this.banco = value;
             }
 
-            public String getAgencia() {
-                return agencia;
-            }
-
             public void setAgencia(String value) {
                 this.agencia = value;
-            }
-
-            public String getConta() {
-                return conta;
             }
 
             public void setConta(String value) {
@@ -379,16 +315,8 @@ public class CtoDemOdon {
             @XmlElement(required = true)
             protected TotaisPorProtocolo totaisPorProtocolo;
 
-            public String getNumeroLote() {
-                return numeroLote;
-            }
-
             public void setNumeroLote(String value) {
                 this.numeroLote = value;
-            }
-
-            public String getNumeroProtocolo() {
-                return numeroProtocolo;
             }
 
             public void setNumeroProtocolo(String value) {
@@ -451,40 +379,20 @@ public class CtoDemOdon {
                 @XmlElement(required = true)
                 protected BigDecimal valorTotalLiberadoGuia;
 
-                public String getNumeroGuiaPrestador() {
-                    return numeroGuiaPrestador;
-                }
-
                 public void setNumeroGuiaPrestador(String value) {
                     this.numeroGuiaPrestador = value;
-                }
-
-                public String getNumeroGuiaOperadora() {
-                    return numeroGuiaOperadora;
                 }
 
                 public void setNumeroGuiaOperadora(String value) {
                     this.numeroGuiaOperadora = value;
                 }
 
-                public DmSimNao getRecurso() {
-                    return recurso;
-                }
-
                 public void setRecurso(DmSimNao value) {
                     this.recurso = value;
                 }
 
-                public String getNomeExecutante() {
-                    return nomeExecutante;
-                }
-
                 public void setNomeExecutante(String value) {
                     this.nomeExecutante = value;
-                }
-
-                public String getCarteiraBeneficiario() {
-                    return carteiraBeneficiario;
                 }
 
                 public void setCarteiraBeneficiario(String value) {
@@ -498,48 +406,24 @@ public class CtoDemOdon {
                     return this.dadosPagamento;
                 }
 
-                public String getObservacaoGuia() {
-                    return observacaoGuia;
-                }
-
                 public void setObservacaoGuia(String value) {
                     this.observacaoGuia = value;
-                }
-
-                public BigDecimal getValorTotalInformadoGuia() {
-                    return valorTotalInformadoGuia;
                 }
 
                 public void setValorTotalInformadoGuia(BigDecimal value) {
                     this.valorTotalInformadoGuia = value;
                 }
 
-                public BigDecimal getValorTotalProcessadoGuia() {
-                    return valorTotalProcessadoGuia;
-                }
-
                 public void setValorTotalProcessadoGuia(BigDecimal value) {
                     this.valorTotalProcessadoGuia = value;
-                }
-
-                public BigDecimal getValorTotalGlosaGuia() {
-                    return valorTotalGlosaGuia;
                 }
 
                 public void setValorTotalGlosaGuia(BigDecimal value) {
                     this.valorTotalGlosaGuia = value;
                 }
 
-                public BigDecimal getValorTotalFranquiaGuia() {
-                    return valorTotalFranquiaGuia;
-                }
-
                 public void setValorTotalFranquiaGuia(BigDecimal value) {
                     this.valorTotalFranquiaGuia = value;
-                }
-
-                public BigDecimal getValorTotalLiberadoGuia() {
-                    return valorTotalLiberadoGuia;
                 }
 
                 public void setValorTotalLiberadoGuia(BigDecimal value) {
@@ -586,10 +470,6 @@ public class CtoDemOdon {
                     protected BigDecimal valorLiberado;
                     protected List<String> codigosGlosa;
 
-                    public BigInteger getSequencialItem() {
-                        return sequencialItem;
-                    }
-
                     public void setSequencialItem(BigInteger value) {
                         this.sequencialItem = value;
                     }
@@ -610,64 +490,32 @@ public class CtoDemOdon {
                         this.denteRegiao = value;
                     }
 
-                    public String getDenteFace() {
-                        return denteFace;
-                    }
-
                     public void setDenteFace(String value) {
                         this.denteFace = value;
-                    }
-
-                    public XMLGregorianCalendar getDataRealizacao() {
-                        return dataRealizacao;
                     }
 
                     public void setDataRealizacao(XMLGregorianCalendar value) {
                         this.dataRealizacao = value;
                     }
 
-                    public BigInteger getQtdProc() {
-                        return qtdProc;
-                    }
-
                     public void setQtdProc(BigInteger value) {
                         this.qtdProc = value;
-                    }
-
-                    public BigDecimal getValorInformado() {
-                        return valorInformado;
                     }
 
                     public void setValorInformado(BigDecimal value) {
                         this.valorInformado = value;
                     }
 
-                    public BigDecimal getValorProcessado() {
-                        return valorProcessado;
-                    }
-
                     public void setValorProcessado(BigDecimal value) {
                         this.valorProcessado = value;
-                    }
-
-                    public BigDecimal getValorGlosaEstorno() {
-                        return valorGlosaEstorno;
                     }
 
                     public void setValorGlosaEstorno(BigDecimal value) {
                         this.valorGlosaEstorno = value;
                     }
 
-                    public BigDecimal getValorFranquia() {
-                        return valorFranquia;
-                    }
-
                     public void setValorFranquia(BigDecimal value) {
                         this.valorFranquia = value;
-                    }
-
-                    public BigDecimal getValorLiberado() {
-                        return valorLiberado;
                     }
 
                     public void setValorLiberado(BigDecimal value) {
@@ -692,16 +540,8 @@ public class CtoDemOdon {
                         @XmlSchemaType(name = "string")
                         protected DmRegiao codRegiao;
 
-                        public String getCodDente() {
-                            return codDente;
-                        }
-
                         public void setCodDente(String value) {
                             this.codDente = value;
-                        }
-
-                        public DmRegiao getCodRegiao() {
-                            return codRegiao;
                         }
 
                         public void setCodRegiao(DmRegiao value) {
@@ -732,40 +572,20 @@ public class CtoDemOdon {
                 @XmlElement(required = true)
                 protected BigDecimal valorTotalLiberadoPorProtocolo;
 
-                public BigDecimal getValorTotalInformadoPorProtocolo() {
-                    return valorTotalInformadoPorProtocolo;
-                }
-
                 public void setValorTotalInformadoPorProtocolo(BigDecimal value) {
                     this.valorTotalInformadoPorProtocolo = value;
-                }
-
-                public BigDecimal getValorTotalProcessadoPorProtocolo() {
-                    return valorTotalProcessadoPorProtocolo;
                 }
 
                 public void setValorTotalProcessadoPorProtocolo(BigDecimal value) {
                     this.valorTotalProcessadoPorProtocolo = value;
                 }
 
-                public BigDecimal getValorTotalGlosaPorProtocolo() {
-                    return valorTotalGlosaPorProtocolo;
-                }
-
                 public void setValorTotalGlosaPorProtocolo(BigDecimal value) {
                     this.valorTotalGlosaPorProtocolo = value;
                 }
 
-                public BigDecimal getValorTotalFranquiaPorProtocolo() {
-                    return valorTotalFranquiaPorProtocolo;
-                }
-
                 public void setValorTotalFranquiaPorProtocolo(BigDecimal value) {
                     this.valorTotalFranquiaPorProtocolo = value;
-                }
-
-                public BigDecimal getValorTotalLiberadoPorProtocolo() {
-                    return valorTotalLiberadoPorProtocolo;
                 }
 
                 public void setValorTotalLiberadoPorProtocolo(BigDecimal value) {
@@ -795,40 +615,20 @@ public class CtoDemOdon {
             @XmlElement(required = true)
             protected BigDecimal valorBrutoLiberadoPorData;
 
-            public BigDecimal getValorBrutonformadoPorData() {
-                return valorBrutonformadoPorData;
-            }
-
             public void setValorBrutonformadoPorData(BigDecimal value) {
                 this.valorBrutonformadoPorData = value;
-            }
-
-            public BigDecimal getValorBrutoProcessadoPorData() {
-                return valorBrutoProcessadoPorData;
             }
 
             public void setValorBrutoProcessadoPorData(BigDecimal value) {
                 this.valorBrutoProcessadoPorData = value;
             }
 
-            public BigDecimal getValorBrutoGlosaPorData() {
-                return valorBrutoGlosaPorData;
-            }
-
             public void setValorBrutoGlosaPorData(BigDecimal value) {
                 this.valorBrutoGlosaPorData = value;
             }
 
-            public BigDecimal getValorBrutoFranquiaPorData() {
-                return valorBrutoFranquiaPorData;
-            }
-
             public void setValorBrutoFranquiaPorData(BigDecimal value) {
                 this.valorBrutoFranquiaPorData = value;
-            }
-
-            public BigDecimal getValorBrutoLiberadoPorData() {
-                return valorBrutoLiberadoPorData;
             }
 
             public void setValorBrutoLiberadoPorData(BigDecimal value) {
@@ -868,24 +668,12 @@ public class CtoDemOdon {
             @XmlElement(required = true)
             protected BigDecimal valorFinalAReceberPorData;
 
-            public BigDecimal getValorTotalDebitosPorData() {
-                return valorTotalDebitosPorData;
-            }
-
             public void setValorTotalDebitosPorData(BigDecimal value) {
                 this.valorTotalDebitosPorData = value;
             }
 
-            public BigDecimal getValorTotalCreditosPorData() {
-                return valorTotalCreditosPorData;
-            }
-
             public void setValorTotalCreditosPorData(BigDecimal value) {
                 this.valorTotalCreditosPorData = value;
-            }
-
-            public BigDecimal getValorFinalAReceberPorData() {
-                return valorFinalAReceberPorData;
             }
 
             public void setValorFinalAReceberPorData(BigDecimal value) {
@@ -915,40 +703,20 @@ public class CtoDemOdon {
         @XmlElement(required = true)
         protected BigDecimal valorLiberadoPorDemonstrativo;
 
-        public BigDecimal getValorInformadoPorDemonstrativoData() {
-            return valorInformadoPorDemonstrativoData;
-        }
-
         public void setValorInformadoPorDemonstrativoData(BigDecimal value) {
             this.valorInformadoPorDemonstrativoData = value;
-        }
-
-        public BigDecimal getValorlProcessadoPorDemonstrativo() {
-            return valorlProcessadoPorDemonstrativo;
         }
 
         public void setValorlProcessadoPorDemonstrativo(BigDecimal value) {
             this.valorlProcessadoPorDemonstrativo = value;
         }
 
-        public BigDecimal getValorlGlosaPorDemonstrativo() {
-            return valorlGlosaPorDemonstrativo;
-        }
-
         public void setValorlGlosaPorDemonstrativo(BigDecimal value) {
             this.valorlGlosaPorDemonstrativo = value;
         }
 
-        public BigDecimal getValoFranquiaPorDemonstrativo() {
-            return valoFranquiaPorDemonstrativo;
-        }
-
         public void setValoFranquiaPorDemonstrativo(BigDecimal value) {
             this.valoFranquiaPorDemonstrativo = value;
-        }
-
-        public BigDecimal getValorLiberadoPorDemonstrativo() {
-            return valorLiberadoPorDemonstrativo;
         }
 
         public void setValorLiberadoPorDemonstrativo(BigDecimal value) {

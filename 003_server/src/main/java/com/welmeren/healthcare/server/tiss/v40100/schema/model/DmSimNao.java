@@ -19,10 +19,6 @@ public enum DmSimNao {
         value = v;
     }
 
-    public String value() {
-        return value;
-    }
-
     public static DmSimNao fromValue(String v) {
         for (DmSimNao c : DmSimNao.values()) {
             if (c.value.equals(v)) {
