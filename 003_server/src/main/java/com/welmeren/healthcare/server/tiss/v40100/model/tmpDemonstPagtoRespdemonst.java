@@ -23,5 +23,10 @@ public class tmpDemonstPagtoRespdemonst extends tmpBase {
     public BigDecimal valorLiberadoDemonstrativo;
     public String observacao;
 
-    
+    /**
+     * @param CNES the CNES to set (read from the back end's "cnes", as in the 4.00.01 table)
+     */
+    public void setCNES(String CNES) {
+        this.CNES = CNES;
+    }
 }
