@@ -14,7 +14,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -24,7 +23,6 @@ public class Datasus extends StandIn {
 	public static final String QUERY = "/api/fhir/r4/Patient";
 	static final String NAMING = "http://rnds.saude.gov.br/fhir/r4/NamingSystem/";
 
-	private static final ObjectMapper JSON = new ObjectMapper();
 	private final Set<String> issued = ConcurrentHashMap.newKeySet();
 	private final JsonNode people;
 

@@ -5,15 +5,15 @@
  */
 package stubs;
 
-import java.util.Collections;
+import static stubs.StandIn.JSON;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
+import java.util.Collections;
 
 import stubs.StandIn.Answer;
 
 class ErpA510 {
 
 	static Answer answer(String endpoint) throws Exception {
-		return Answer.json(200, new ObjectMapper().writeValueAsString(Collections.singletonMap("endpoint", endpoint)));
+		return Answer.json(200, JSON.writeValueAsString(Collections.singletonMap("endpoint", endpoint)));
 	}
 }

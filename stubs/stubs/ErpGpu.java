@@ -6,11 +6,12 @@
  */
 package stubs;
 
+import static stubs.StandIn.JSON;
+
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import stubs.StandIn.Answer;
@@ -23,7 +24,6 @@ class ErpGpu {
 			"solicitar-protocolo", "solicitar-protocolo-nao-cliente", "uploadAnexarProtocolo")
 			.stream().map(op -> "hgp/v1/gpu/" + op).toList();
 
-	private static final ObjectMapper JSON = new ObjectMapper();
 	private static final AtomicLong PROTOCOLS = new AtomicLong(20240000);
 
 	static Answer answer(Received request) throws Exception {

@@ -9,10 +9,11 @@
  */
 package stubs;
 
+import static stubs.StandIn.JSON;
+
 import java.util.Base64;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
@@ -20,8 +21,6 @@ import stubs.StandIn.Answer;
 import stubs.StandIn.Received;
 
 class ErpPtu {
-
-	private static final ObjectMapper JSON = new ObjectMapper();
 
 	static Answer beneficiary(Received request) throws Exception {
 		JsonNode sent = JSON.readTree(request.body);

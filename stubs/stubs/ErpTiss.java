@@ -8,19 +8,18 @@
  */
 package stubs;
 
+import static stubs.StandIn.JSON;
+
 import java.time.LocalDate;
 import java.time.YearMonth;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import stubs.StandIn.Answer;
 import stubs.StandIn.Received;
 
 class ErpTiss {
-
-	private static final ObjectMapper JSON = new ObjectMapper();
 
 	private static final String[] HEADER = { "tmpCabecalhoTiss", "tmpLoginPrestdorTiss", "tmpIdentificaTransTiss",
 			"tmpIdentifPrestOrigTiss", "tmpIdentifPrestDestTiss", "tmpFalhaNegocioTiss", "tmpEpilogTiss" };

@@ -12,12 +12,9 @@ import java.io.IOException;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.JsonNode;
-import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 public class PtuApi extends StandIn {
-
-	private static final ObjectMapper JSON = new ObjectMapper();
 
 	/** A resource the program calls: its method, its path and the name of the key that follows the path, if any. */
 	private record Resource(String method, String path, String key) {

@@ -15,10 +15,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 public abstract class StandIn implements AutoCloseable {
+
+	/** Reads and writes the JSON of every stand-in. */
+	static final ObjectMapper JSON = new ObjectMapper();
 
 	private final HttpServer server;
 	private final List<Received> received = new CopyOnWriteArrayList<>();

@@ -1,14 +1,26 @@
 package com.welmeren.healthcare;
 
+import static org.springframework.ws.test.server.ResponseMatchers.noFault;
+
 import java.io.IOException;
+
+import javax.xml.transform.TransformerException;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
+import org.springframework.mock.web.MockServletConfig;
 import org.springframework.test.context.junit.jupiter.web.SpringJUnitWebConfig;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.setup.MockMvcBuilders;
 import org.springframework.web.context.WebApplicationContext;
+import org.springframework.ws.test.server.ResponseActions;
+import org.springframework.ws.transport.http.MessageDispatcherServlet;
+import org.w3c.dom.Node;
 
 import com.welmeren.healthcare.rest.WelmerenProperties;
 
@@ -53,5 +65,28 @@ public abstract class ProgramTest {
 		erp.a510Endpoint = a510.endpoint();
 		properties.setPtuUrl(ptu.url());
 		mvc = MockMvcBuilders.webAppContextSetup(context).build();
+	}
+
+	/** GET of a WSDL through the SOAP servlet, set up as WebAppInitializer sets it up. */
+	protected MockHttpServletResponse wsdl(String path) throws Exception {
+		MessageDispatcherServlet servlet = new MessageDispatcherServlet(context);
+		servlet.setTransformWsdlLocations(true);
+		servlet.init(new MockServletConfig(context.getServletContext()));
+		MockHttpServletResponse response = new MockHttpServletResponse();
+		servlet.service(new MockHttpServletRequest("GET", path), response);
+		return response;
+	}
+
+	/** The payload of a SOAP answer that is no fault. */
+	protected static Node answered(ResponseActions actions) {
+		DOMResult payload = new DOMResult();
+		actions.andExpect(noFault()).andExpect((request, response) -> {
+			try {
+				TransformerFactory.newInstance().newTransformer().transform(response.getPayloadSource(), payload);
+			} catch (TransformerException e) {
+				throw new AssertionError(e);
+			}
+		});
+		return payload.getNode();
 	}
 }

@@ -3,23 +3,17 @@ package com.welmeren.healthcare.server.tiss;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.ws.test.server.RequestCreators.withPayload;
-import static org.springframework.ws.test.server.ResponseMatchers.noFault;
 import static org.springframework.ws.test.server.ResponseMatchers.serverOrReceiverFault;
 
 import java.io.StringReader;
 
 import javax.xml.bind.JAXBContext;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMResult;
 import javax.xml.xpath.XPathFactory;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockServletConfig;
 import org.springframework.ws.test.server.MockWebServiceClient;
 import org.springframework.ws.test.server.ResponseActions;
-import org.springframework.ws.transport.http.MessageDispatcherServlet;
 import org.springframework.xml.transform.StringSource;
 import org.w3c.dom.Node;
 
@@ -57,21 +51,13 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 
 	/** Answers the statement; its hash is the one HashUtil computes for the answer without it. */
 	private Node statement(String pkg, String padrao, String tipoDemonstrativo) throws Exception {
-		DOMResult payload = new DOMResult();
-		send(request(pkg, padrao, "SOLIC_DEMONSTRATIVO_RETORNO", tipoDemonstrativo, true)).andExpect(noFault())
-				.andExpect((request, response) -> {
-					try {
-						TransformerFactory.newInstance().newTransformer().transform(response.getPayloadSource(), payload);
-					} catch (Exception e) {
-						throw new AssertionError(e);
-					}
-				});
-		Object ws = JAXBContext.newInstance(pkg).createUnmarshaller().unmarshal(payload.getNode());
+		Node payload = answered(send(request(pkg, padrao, "SOLIC_DEMONSTRATIVO_RETORNO", tipoDemonstrativo, true)));
+		Object ws = JAXBContext.newInstance(pkg).createUnmarshaller().unmarshal(payload);
 		String hash = (String) ws.getClass().getMethod("getHash").invoke(ws);
 		ws.getClass().getMethod("setHash", String.class).invoke(ws, (Object) null);
 		assertEquals(new HashUtil().calculateHash(ws), hash);
 		assertTrue(erp.last().text().contains("\"competencia\":\"202403\""));
-		return payload.getNode();
+		return payload;
 	}
 
 	private static String at(Node node, String path) throws Exception {
@@ -116,13 +102,9 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 
 	@Test
 	void theWsdlsOfBothVersionsAreServed() throws Exception {
-		MessageDispatcherServlet servlet = new MessageDispatcherServlet(context);
-		servlet.setTransformWsdlLocations(true);
-		servlet.init(new MockServletConfig(context.getServletContext()));
 		for (String version : new String[] { "v40001", "v40100" }) {
-			MockHttpServletResponse response = new MockHttpServletResponse();
-			servlet.service(new MockHttpServletRequest("GET",
-					"/tiss/" + version + "/tissSolicitacaoDemonstrativoRetorno/tissSolicitacaoDemonstrativoRetorno_" + version + ".wsdl"), response);
+			MockHttpServletResponse response = wsdl(
+					"/tiss/" + version + "/tissSolicitacaoDemonstrativoRetorno/tissSolicitacaoDemonstrativoRetorno_" + version + ".wsdl");
 			assertEquals(200, response.getStatus());
 			assertTrue(response.getContentAsString().contains("/tiss/" + version + "/tissSolicitacaoDemonstrativoRetorno\""));
 			assertTrue(response.getContentAsString().contains("operation name=\"solicitacaoDemonstrativoRetorno\""));

@@ -3,7 +3,6 @@ package com.welmeren.healthcare.server.ptu.v1_0.A100;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.ws.test.server.RequestCreators.withPayload;
-import static org.springframework.ws.test.server.ResponseMatchers.noFault;
 import static org.springframework.ws.test.server.ResponseMatchers.serverOrReceiverFault;
 
 import java.math.BigInteger;
@@ -11,16 +10,10 @@ import java.time.LocalDate;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.util.JAXBSource;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMResult;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.mock.web.MockHttpServletRequest;
 import org.springframework.mock.web.MockHttpServletResponse;
-import org.springframework.mock.web.MockServletConfig;
 import org.springframework.ws.test.server.MockWebServiceClient;
-import org.springframework.ws.transport.http.MessageDispatcherServlet;
 
 import br.coop.unimed.ptu.schemas.v1_0.CtCodUnimed;
 import br.coop.unimed.ptu.schemas.v1_0.PtuA100PosUB;
@@ -47,11 +40,7 @@ class A100PosUBTest extends ProgramTest {
 
 	@Test
 	void wsdlIsServedWithTheA100Operation() throws Exception {
-		MessageDispatcherServlet servlet = new MessageDispatcherServlet(context);
-		servlet.setTransformWsdlLocations(true);
-		servlet.init(new MockServletConfig(context.getServletContext()));
-		MockHttpServletResponse response = new MockHttpServletResponse();
-		servlet.service(new MockHttpServletRequest("GET", "/ptu/a100pos/v1.wsdl"), response);
+		MockHttpServletResponse response = wsdl("/ptu/a100pos/v1.wsdl");
 
 		assertEquals(200, response.getStatus());
 		assertTrue(response.getContentAsString().contains("operation name=\"ptuA100\""));
@@ -59,18 +48,8 @@ class A100PosUBTest extends ProgramTest {
 
 	@Test
 	void riskSharesAreAnsweredWithTheBackEndsA105AndItsHash() throws Exception {
-		DOMResult payload = new DOMResult();
-		MockWebServiceClient.createClient(context).sendRequest(withPayload(a100())).andExpect(noFault())
-				.andExpect((request, response) -> {
-					try {
-						TransformerFactory.newInstance().newTransformer().transform(response.getPayloadSource(), payload);
-					} catch (TransformerException e) {
-						throw new AssertionError(e);
-					}
-				});
-
 		PtuA105 a105 = (PtuA105) JAXBContext.newInstance(PtuA105.class).createUnmarshaller()
-				.unmarshal(payload.getNode());
+				.unmarshal(answered(MockWebServiceClient.createClient(context).sendRequest(withPayload(a100()))));
 		assertEquals(BigInteger.valueOf(777), a105.getCabecalho().getNrTransacao());
 		assertEquals(BigInteger.valueOf(31), a105.getCabecalho().getUnimed().getCdUniOrigem());
 		assertEquals(LocalDate.now().toString(), a105.getCabecalho().getDtGeracao());
