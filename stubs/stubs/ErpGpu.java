@@ -2,7 +2,9 @@
  * Part of the ERP back-end stand-in (ErpBackend): the GPU protocol operations hgp/v1/gpu/<op> and the attachment
  * hgp/v1/gpu/uploadAnexarProtocolo. Each answers the request's cabecalho_transacao back with a body carrying a
  * protocol number it assigns (under resposta_atendimento when the request has one, else under confirmacao);
- * a request without cabecalho_transacao gets a 400 with a JSON error body.
+ * resposta-atendimento-nao-cliente instead answers resposta_atendimento with the header's fields of that answer
+ * and the assigned number as nr_transacao_prestadora. A request without cabecalho_transacao gets a 400 with a
+ * JSON error body.
  */
 package stubs;
 
@@ -26,6 +28,10 @@ class ErpGpu {
 
 	private static final AtomicLong PROTOCOLS = new AtomicLong(20240000);
 
+	/** The header fields that the answer to resposta-atendimento-nao-cliente carries back. */
+	private static final List<String> NAO_CLIENTE_FIELDS = List.of("cd_transacao", "tp_cliente", "cd_uni_origem",
+			"cd_uni_destino", "nr_ans", "id_usuario", "nr_versao_protocolo");
+
 	static Answer answer(Received request) throws Exception {
 		JsonNode received = JSON.readTree(request.body);
 		if (!received.path("cabecalho_transacao").isObject()) {
@@ -34,8 +40,15 @@ class ErpGpu {
 			return Answer.json(400, error.toString());
 		}
 		ObjectNode answer = JSON.createObjectNode().set("cabecalho_transacao", received.get("cabecalho_transacao"));
-		answer.putObject(received.has("resposta_atendimento") ? "resposta_atendimento" : "confirmacao")
-				.put("nr_protocolo", String.valueOf(PROTOCOLS.incrementAndGet()));
+		String protocol = String.valueOf(PROTOCOLS.incrementAndGet());
+		if (request.path.endsWith("/resposta-atendimento-nao-cliente")) {
+			ObjectNode body = answer.putObject("resposta_atendimento");
+			NAO_CLIENTE_FIELDS.stream().filter(received.get("cabecalho_transacao")::has)
+					.forEach(field -> body.set(field, received.get("cabecalho_transacao").get(field)));
+			body.put("nr_transacao_prestadora", protocol);
+		} else
+			answer.putObject(received.has("resposta_atendimento") ? "resposta_atendimento" : "confirmacao")
+					.put("nr_protocolo", protocol);
 		return Answer.json(200, answer.toString());
 	}
 }

@@ -23,7 +23,8 @@ import stubs.ErpBackend;
 
 class GpuProtocolTest extends ProgramTest {
 
-	private static final String HEADER = "{\"cd_transacao\":\"007\",\"cd_uni_origem\":\"0032\",\"dt_manifestacao\":\"2024-05-02\"}";
+	private static final String HEADER = "{\"cd_transacao\":\"007\",\"cd_uni_origem\":\"0032\",\"tp_cliente\":\"2\","
+			+ "\"nr_ans\":\"123456\",\"dt_manifestacao\":\"2024-05-02\"}";
 
 	private final ObjectMapper json = new ObjectMapper();
 
@@ -33,27 +34,32 @@ class GpuProtocolTest extends ProgramTest {
 		return json.readTree(erp.last().body);
 	}
 
-	/** The answer is a 200 with the header sent and, under body (if any), the back end's protocol number. */
-	private void answersHeaderAndProtocol(ResultActions answer, String body) throws Exception {
+	/** The answer is a 200 with the header sent and, at protocol, the number the back end assigned. */
+	private JsonNode answersHeaderAndProtocol(ResultActions answer, String protocol) throws Exception {
 		JsonNode answered = json.readTree(answer.andExpect(status().isOk()).andReturn().getResponse().getContentAsByteArray());
 		assertEquals(json.readTree(HEADER), answered.get("cabecalho_transacao"));
-		if (!body.isEmpty())
-			assertTrue(answered.at("/" + body + "/nr_protocolo").asLong() > 20240000, answered.toString());
+		assertTrue(answered.at("/" + protocol).asLong() > 20240000, answered.toString());
+		return answered;
 	}
 
-	// the request body passes through as it came (the last case's answer body class has no protocol number)
+	// the request body passes through as it came
 	@ParameterizedTest
-	@CsvSource({ "solicitar-protocolo, solicitar_protocolo, confirmacao",
-			"solicitar-protocolo-nao-cliente, solicitar_protocolo, confirmacao", "cancelamento, cancelamento, confirmacao",
-			"complemento-protocolo, complemento, confirmacao", "consulta-historico, consulta, confirmacao",
-			"consulta-status, consulta, confirmacao", "encaminhar-execucao, encaminhar_execucao, confirmacao",
-			"resposta-atendimento, resposta_atendimento, resposta_atendimento",
-			"resposta-atendimento-nao-cliente, resposta_atendimento, ''" })
-	void eachOperationPassesRequestAndHeadersOnAndAnswersTheBackEndsProtocol(String op, String request, String answer)
+	@CsvSource({ "solicitar-protocolo, solicitar_protocolo, confirmacao/nr_protocolo",
+			"solicitar-protocolo-nao-cliente, solicitar_protocolo, confirmacao/nr_protocolo",
+			"cancelamento, cancelamento, confirmacao/nr_protocolo",
+			"complemento-protocolo, complemento, confirmacao/nr_protocolo",
+			"consulta-historico, consulta, confirmacao/nr_protocolo", "consulta-status, consulta, confirmacao/nr_protocolo",
+			"encaminhar-execucao, encaminhar_execucao, confirmacao/nr_protocolo",
+			"resposta-atendimento, resposta_atendimento, resposta_atendimento/nr_protocolo",
+			"resposta-atendimento-nao-cliente, resposta_atendimento, resposta_atendimento/nr_transacao_prestadora" })
+	void eachOperationPassesRequestAndHeadersOnAndAnswersTheBackEndsProtocol(String op, String request, String protocol)
 			throws Exception {
 		String content = "{\"cabecalho_transacao\":" + HEADER + ",\"" + request + "\":{\"nr_protocolo\":41,\"mensagem\":\"ok\"}}";
-		answersHeaderAndProtocol(mvc.perform(post("/gpu/v1/" + op).contentType(MediaType.APPLICATION_JSON)
-				.header("X-Unimed", "0032").header("X-Usuario", "ana").content(content)), answer);
+		JsonNode answered = answersHeaderAndProtocol(mvc.perform(post("/gpu/v1/" + op)
+				.contentType(MediaType.APPLICATION_JSON).header("X-Unimed", "0032").header("X-Usuario", "ana")
+				.content(content)), protocol);
+		if (protocol.endsWith("nr_transacao_prestadora"))
+			assertEquals("007", answered.at("/resposta_atendimento/cd_transacao").asText(), answered.toString());
 
 		JsonNode sent = sentTo(op);
 		assertEquals("0032", sent.at("/headers/X-Unimed").asText());
@@ -69,7 +75,7 @@ class GpuProtocolTest extends ProgramTest {
 		answersHeaderAndProtocol(mvc.perform(multipart("/gpu/v1/uploadAnexarProtocolo")
 				.file(new MockMultipartFile("file", "laudo.pdf", "application/pdf", pdf))
 				.param("requestBody", "{\"cabecalho_transacao\":" + HEADER + ",\"anexar_arquivo\":{\"nr_protocolo\":\"41\"}}")
-				.header("X-Unimed", "0032")), "confirmacao");
+				.header("X-Unimed", "0032")), "confirmacao/nr_protocolo");
 
 		JsonNode sent = sentTo("uploadAnexarProtocolo");
 		assertEquals(Base64.getEncoder().encodeToString(pdf), sent.at("/anexar_arquivo/arquivo").asText());
