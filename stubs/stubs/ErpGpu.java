@@ -34,17 +34,17 @@ class ErpGpu {
 
 	static Answer answer(Received request) throws Exception {
 		JsonNode received = JSON.readTree(request.body);
-		if (!received.path("cabecalho_transacao").isObject()) {
+		JsonNode header = received.path("cabecalho_transacao");
+		if (!header.isObject()) {
 			ObjectNode error = JSON.createObjectNode().put("code", "400")
 					.put("message", "cabecalho_transacao ausente").put("detailedMessage", request.path);
 			return Answer.json(400, error.toString());
 		}
-		ObjectNode answer = JSON.createObjectNode().set("cabecalho_transacao", received.get("cabecalho_transacao"));
+		ObjectNode answer = JSON.createObjectNode().set("cabecalho_transacao", header);
 		String protocol = String.valueOf(PROTOCOLS.incrementAndGet());
 		if (request.path.endsWith("/resposta-atendimento-nao-cliente")) {
 			ObjectNode body = answer.putObject("resposta_atendimento");
-			NAO_CLIENTE_FIELDS.stream().filter(received.get("cabecalho_transacao")::has)
-					.forEach(field -> body.set(field, received.get("cabecalho_transacao").get(field)));
+			NAO_CLIENTE_FIELDS.stream().filter(header::has).forEach(field -> body.set(field, header.get(field)));
 			body.put("nr_transacao_prestadora", protocol);
 		} else
 			answer.putObject(received.has("resposta_atendimento") ? "resposta_atendimento" : "confirmacao")
