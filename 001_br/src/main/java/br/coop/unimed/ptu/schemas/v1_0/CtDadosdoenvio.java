@@ -739,7 +739,7 @@ public class CtDadosdoenvio {
             })
             public static class Beneficiariosexcluidos {
 
-                @XmlElement(required = true)
+                @XmlElement(name = "identificacao_benef", required = true)
                 protected CtIdentificacaoBenef identificacaoBenef;
                 @XmlElement(name = "dt_excl_uni", required = true)
                 protected String dtExclUni;
