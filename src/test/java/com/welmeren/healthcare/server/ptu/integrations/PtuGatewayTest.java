@@ -61,8 +61,8 @@ class PtuGatewayTest extends ProgramTest {
 			JsonNode info = send(get("/ptu/v8/integrations/gateway/serverInfo"), 200);
 			assertEquals(erp.url(), info.get("WELMEREN_HOST").asText());
 			assertEquals("we********", info.get("WELMEREN_USERNAME").asText());
-			assertEquals("se********", info.get("WELMEREN_PASSWORD").asText());
-			assertEquals("jk********", info.get("WELMEREN_PTU_JKS_PASS").asText());
+			assertEquals("********", info.get("WELMEREN_PASSWORD").asText());
+			assertEquals("********", info.get("WELMEREN_PTU_JKS_PASS").asText());
 		} finally {
 			properties.setUsername(null);
 			properties.setPassword(null);

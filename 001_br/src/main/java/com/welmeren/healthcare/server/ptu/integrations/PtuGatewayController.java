@@ -58,11 +58,11 @@ public class PtuGatewayController {
 			info.WELMEREN_USERNAME = welmerenProperties.getUsername().substring(0, 2) + "********";
 		}
 		if (welmerenProperties.getPassword() != null && welmerenProperties.getPassword().length() > 0) {
-			info.WELMEREN_PASSWORD = welmerenProperties.getPassword().substring(0, 2) + "********";
+			info.WELMEREN_PASSWORD = "********";
 		}
 		info.WELMEREN_PTU_JKS_FILE = welmerenProperties.getPtuJksFile();
 		if (welmerenProperties.getPtuJksPass() != null && welmerenProperties.getPtuJksPass().length() > 0) {
-			info.WELMEREN_PTU_JKS_PASS = welmerenProperties.getPtuJksPass().substring(0, 2) + "********";
+			info.WELMEREN_PTU_JKS_PASS = "********";
 		}
 		return ResponseEntity.ok(info);
 	}
