@@ -28,7 +28,7 @@ public class HashUtil {
 
     public String calculateHash(Object object) {
         try {
-            return calculateBytesHash(calculateDocumentHash(marshal(object)).getBytes());
+            return calculateBytesHash(calculateDocumentHash(marshal(object)).getBytes(documentEncoding));
         } catch (Exception e) {
             e.printStackTrace();
             return "";
