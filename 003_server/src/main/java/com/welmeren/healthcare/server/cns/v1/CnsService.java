@@ -56,11 +56,11 @@ public class CnsService {
             if (e.getStatusCode() == HttpStatus.INTERNAL_SERVER_ERROR) {
                 throw new HttpClientErrorException(HttpStatus.UNAUTHORIZED);
             }
+            logger.debug(e.getMessage());
+            throw e;
         } catch (RestClientException e) {
             logger.debug(e.getMessage());
             throw e;
         }
-
-        return null;
     }
 }
