@@ -57,7 +57,7 @@ public class CustomRestTemplateConfiguration {
             sslContextBuilder.setProtocol("TLS");
 
             sslContextBuilder.loadKeyMaterial(keyStore, jksPass.toCharArray());
-            sslContextBuilder.loadTrustMaterial(null, (chain, authType) -> true);
+            sslContextBuilder.loadTrustMaterial((KeyStore) null, null);
 
             SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(
                     sslContextBuilder.build());
