@@ -25,8 +25,18 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 	private static final String V40001 = "com.welmeren.healthcare.server.tiss.v40001.schema.model";
 	private static final String V40100 = "com.welmeren.healthcare.server.tiss.v40100.schema.model";
 
-	/** A provider's request for its statement of competence 2024-03, signed with the hash the processors check. */
+	/** A provider's request for its payment statement of competence 2024-03. */
 	private static String request(String pkg, String padrao, String tipoTransacao, String tipoDemonstrativo,
+			boolean rightHash) throws Exception {
+		return signed(pkg, padrao, tipoTransacao, "<demonstrativoPagamento>"
+				+ "<dadosPrestador><codigoPrestadorNaOperadora>PREST77</codigoPrestadorNaOperadora></dadosPrestador>"
+				+ "<dataSolicitacao>2024-04-02</dataSolicitacao><tipoDemonstrativo>" + tipoDemonstrativo
+				+ "</tipoDemonstrativo><periodo><competencia>202403</competencia></periodo></demonstrativoPagamento>",
+				rightHash);
+	}
+
+	/** A provider's request for the statement that solicitacao asks, signed with the hash the processors check. */
+	private static String signed(String pkg, String padrao, String tipoTransacao, String solicitacao,
 			boolean rightHash) throws Exception {
 		String unsigned = "<solicitacaoDemonstrativoRetornoWS xmlns='http://www.ans.gov.br/padroes/tiss/schemas'>"
 				+ "<cabecalho><identificacaoTransacao><tipoTransacao>" + tipoTransacao + "</tipoTransacao>"
@@ -34,10 +44,7 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 				+ "<horaRegistroTransacao>10:20:30</horaRegistroTransacao></identificacaoTransacao>"
 				+ "<origem><identificacaoPrestador><codigoPrestadorNaOperadora>PREST77</codigoPrestadorNaOperadora>"
 				+ "</identificacaoPrestador></origem><destino><registroANS>123456</registroANS></destino>"
-				+ "<Padrao>" + padrao + "</Padrao></cabecalho><solicitacaoDemonstrativoRetorno><demonstrativoPagamento>"
-				+ "<dadosPrestador><codigoPrestadorNaOperadora>PREST77</codigoPrestadorNaOperadora></dadosPrestador>"
-				+ "<dataSolicitacao>2024-04-02</dataSolicitacao><tipoDemonstrativo>" + tipoDemonstrativo
-				+ "</tipoDemonstrativo><periodo><competencia>202403</competencia></periodo></demonstrativoPagamento>"
+				+ "<Padrao>" + padrao + "</Padrao></cabecalho><solicitacaoDemonstrativoRetorno>" + solicitacao
 				+ "</solicitacaoDemonstrativoRetorno>";
 		Object ws = JAXBContext.newInstance(pkg).createUnmarshaller()
 				.unmarshal(new StringReader(unsigned + "</solicitacaoDemonstrativoRetornoWS>"));
@@ -86,6 +93,18 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 	@Test
 	void tiss40100AnswersThePaymentAndTheDentalStatementWithTheirHash() throws Exception {
 		paymentAndDentalStatements(V40100, "4.01.00");
+	}
+
+	@Test
+	void anAccountAnalysisRequestIsAnsweredAsSuch() throws Exception {
+		String analise = "<demonstrativoAnalise><dadosPrestador><codigoPrestadorNaOperadora>PREST77"
+				+ "</codigoPrestadorNaOperadora></dadosPrestador><dataSolicitacao>2024-04-02</dataSolicitacao>"
+				+ "<protocolos><numeroProtocolo>9001</numeroProtocolo></protocolos></demonstrativoAnalise>";
+		for (String[] version : new String[][] { { V40001, "4.00.01" }, { V40100, "4.01.00" } }) {
+			Node answer = answered(send(signed(version[0], version[1], "SOLIC_DEMONSTRATIVO_RETORNO", analise, true)));
+			assertEquals("DEMONSTRATIVO_ANALISE_CONTA", at(answer, "//identificacaoTransacao/tipoTransacao"));
+			assertTrue(erp.last().text().contains("\"numeroProtocolo\":\"9001\""));
+		}
 	}
 
 	@Test

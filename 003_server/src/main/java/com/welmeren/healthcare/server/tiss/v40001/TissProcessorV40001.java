@@ -36,7 +36,7 @@ public class TissProcessorV40001 {
 		DemonstrativoRetornoWS demonstrativoRetornoWS =null;
 		SolicitacaoDemonstrativoRequest requestGp = prepareRequest(obj);
 		SolicitacaoDemonstrativoResponse responseGp = (SolicitacaoDemonstrativoResponse) tissUtils.processGpRequest(requestGp);
-		demonstrativoRetornoWS = prepareResponse(responseGp,requestGp.tmpDemonstPagtoSolicdemret.get(0).tipoDemonstrativo);
+		demonstrativoRetornoWS = prepareResponse(responseGp,requestGp.tmpDemonstPagtoSolicdemret.isEmpty() ? null : requestGp.tmpDemonstPagtoSolicdemret.get(0).tipoDemonstrativo);
 		return demonstrativoRetornoWS;
 	}
 
@@ -180,8 +180,10 @@ public class TissProcessorV40001 {
 
 		} catch (NullPointerException nex) {
 			nex.printStackTrace();
+			throw nex;
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw e;
 		}
 
 		return request;
@@ -200,7 +202,7 @@ public class TissProcessorV40001 {
 
 		if (data.tmpIdentificaTransTiss.size() > 0 ){
 			response.getCabecalho().setIdentificacaoTransacao(of.createCabecalhoTransacaoIdentificacaoTransacao());
-			response.getCabecalho().getIdentificacaoTransacao().setTipoTransacao(tipoDemonstrativo.equalsIgnoreCase("1") ? DmTipoTransacao.DEMONSTRATIVO_PAGAMENTO : DmTipoTransacao.DEMONSTRATIVO_ODONTOLOGIA);
+			response.getCabecalho().getIdentificacaoTransacao().setTipoTransacao(tipoDemonstrativo == null ? DmTipoTransacao.DEMONSTRATIVO_ANALISE_CONTA : tipoDemonstrativo.equalsIgnoreCase("1") ? DmTipoTransacao.DEMONSTRATIVO_PAGAMENTO : DmTipoTransacao.DEMONSTRATIVO_ODONTOLOGIA);
 			response.getCabecalho().getIdentificacaoTransacao().setSequencialTransacao(data.tmpIdentificaTransTiss.get(0).sequencialTransacao);
 			response.getCabecalho().getIdentificacaoTransacao().setDataRegistroTransacao(TissUtils.toGregDate(data.tmpIdentificaTransTiss.get(0).dataRegistroTransacao));
 			response.getCabecalho().getIdentificacaoTransacao().setHoraRegistroTransacao(TissUtils.toGregDate(data.tmpIdentificaTransTiss.get(0).horaRegistroTransacao));
@@ -293,11 +295,14 @@ public class TissProcessorV40001 {
 			obj.getDadosPrestador().getDadosContratado().setCpfContratado(item.cpfContratado);
 
 			obj.setDadosConta(of.createCtmDemonstrativoAnaliseContaDadosConta());
-			CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo protocol = of.createCtmDemonstrativoAnaliseContaDadosContaDadosProtocolo();
-			if(data.tmpRelacProtocRespdemonst.size() > 0) {
-				protocol.setDataProtocolo(TissUtils.toGregDate(data.tmpRelacProtocRespdemonst.get(0).dataProtocolo));
-			}
 			data.tmpErroNegativaRespdemonst.forEach(erro -> {
+				if(!erro.parentId.equals(item.id)) {
+					return;
+				}
+				CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo protocol = of.createCtmDemonstrativoAnaliseContaDadosContaDadosProtocolo();
+				if(data.tmpRelacProtocRespdemonst.size() > 0) {
+					protocol.setDataProtocolo(TissUtils.toGregDate(data.tmpRelacProtocRespdemonst.get(0).dataProtocolo));
+				}
 				protocol.setGlosaProtocolo(of.createCtMotivoGlosa());
 				protocol.getGlosaProtocolo().setCodigoGlosa(erro.codigoGlosa);
 				protocol.getGlosaProtocolo().setDescricaoGlosa(erro.descricaoGlosa);
