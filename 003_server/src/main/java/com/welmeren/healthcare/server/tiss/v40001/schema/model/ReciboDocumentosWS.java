@@ -21,7 +21,7 @@ public class ReciboDocumentosWS {
     protected RecebimentoDocumento recebimentoDocumento;
     @XmlElement(required = true)
     protected String hash;
-    @XmlElement(name = "Signatures")
+    @XmlElement(name = "Signature")
     protected Signature signatures;
     
     public CabecalhoTransacao getCabecalho() {

@@ -22,7 +22,7 @@ public class ReciboDocumentosWS {
     protected RecebimentoDocumento recebimentoDocumento;
     @XmlElement(required = true)
     protected String hash;
-    @XmlElement(name = "Signatures")
+    @XmlElement(name = "Signature")
     protected Signature signatures;
 
     
