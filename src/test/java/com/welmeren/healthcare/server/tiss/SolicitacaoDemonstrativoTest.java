@@ -74,6 +74,7 @@ class SolicitacaoDemonstrativoTest extends ProgramTest {
 	private void paymentAndDentalStatements(String pkg, String padrao) throws Exception {
 		Node payment = statement(pkg, padrao, "1");
 		assertEquals("DEMONSTRATIVO_PAGAMENTO", at(payment, "//identificacaoTransacao/tipoTransacao"));
+		assertEquals("PREST77", at(payment, "//cabecalho/origem/identificacaoPrestador/codigoPrestadorNaOperadora"));
 		assertEquals("202403", at(payment, "//demonstrativoPagamento/cabecalhoDemonstrativo/numeroDemonstrativo"));
 		assertEquals("PREST77", at(payment, "//demonstrativoPagamento/dadosContratado/dadosPrestador/codigoPrestadorNaOperadora"));
 		assertEquals("2024-03-01", at(payment, "//pagamentosPorData/dadosPagamento/dataPagamento"));

@@ -167,8 +167,10 @@ public class TissProcessorV40100 {
         }
         catch (NullPointerException nex) {
             nex.printStackTrace();
+            throw nex;
         } catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         return request;
     }
@@ -194,8 +196,8 @@ public class TissProcessorV40100 {
         if (data.tmpIdentifPrestOrigTiss.size() > 0) {
             response.getCabecalho().setOrigem(of.createCabecalhoTransacaoOrigem());
             if (
-                    !data.tmpIdentifPrestOrigTiss.get(0).cpfContratado.isEmpty() &&
-                            !data.tmpIdentifPrestOrigTiss.get(0).cnpjContratado.isEmpty() &&
+                    !data.tmpIdentifPrestOrigTiss.get(0).cpfContratado.isEmpty() ||
+                            !data.tmpIdentifPrestOrigTiss.get(0).cnpjContratado.isEmpty() ||
                             !data.tmpIdentifPrestOrigTiss.get(0).codigoPrestadorNaOperadora.isEmpty()
             ) {
                 response.getCabecalho().getOrigem().setIdentificacaoPrestador(of.createCabecalhoTransacaoOrigemIdentificacaoPrestador());
