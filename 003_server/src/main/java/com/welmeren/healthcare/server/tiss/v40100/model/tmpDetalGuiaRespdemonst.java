@@ -1,6 +1,7 @@
 package com.welmeren.healthcare.server.tiss.v40100.model;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class tmpDetalGuiaRespdemonst extends tmpBase {
 
@@ -109,7 +110,7 @@ public class tmpDetalGuiaRespdemonst extends tmpBase {
 	 * @return BigDecimal
 	 */
     public BigDecimal getValorInformado() {
-        return this.valorInformado.setScale(2);
+        return this.valorInformado == null ? null : this.valorInformado.setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
@@ -125,7 +126,7 @@ public class tmpDetalGuiaRespdemonst extends tmpBase {
 	 * @return BigDecimal
 	 */
     public BigDecimal getQtdExecutada() {
-        return this.qtdExecutada.setScale(4);
+        return this.qtdExecutada == null ? null : this.qtdExecutada.setScale(4, RoundingMode.HALF_UP);
     }
 
     /**
@@ -141,7 +142,7 @@ public class tmpDetalGuiaRespdemonst extends tmpBase {
 	 * @return BigDecimal
 	 */
     public BigDecimal getValorProcessado() {
-        return this.valorProcessado.setScale(2);
+        return this.valorProcessado == null ? null : this.valorProcessado.setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
@@ -157,7 +158,7 @@ public class tmpDetalGuiaRespdemonst extends tmpBase {
 	 * @return BigDecimal
 	 */
     public BigDecimal getValorLiberado() {
-        return this.valorLiberado.setScale(2);
+        return this.valorLiberado == null ? null : this.valorLiberado.setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
