@@ -1,6 +1,7 @@
 package com.welmeren.healthcare.server.tiss.v40100.model;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 
 public class tmpRelacGloRespdemonst extends tmpBase {
 
@@ -29,7 +30,7 @@ public class tmpRelacGloRespdemonst extends tmpBase {
 	 * @return BigDecimal
 	 */
     public BigDecimal getValorGlosa() {
-        return this.valorGlosa.setScale(2);
+        return this.valorGlosa == null ? null : this.valorGlosa.setScale(2, RoundingMode.HALF_UP);
     }
 
     /**
