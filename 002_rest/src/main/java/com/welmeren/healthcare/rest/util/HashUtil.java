@@ -2,7 +2,6 @@ package com.welmeren.healthcare.rest.util;
 
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.nio.ByteBuffer;
 import java.security.MessageDigest;
 
 import javax.xml.bind.JAXBContext;
@@ -28,7 +27,7 @@ public class HashUtil {
 
     public String calculateHash(Object object) {
         try {
-            return calculateBytesHash(calculateDocumentHash(marshal(object)).getBytes(documentEncoding));
+            return calculateBytesHash(concatenateTextContent(marshal(object)).getBytes(documentEncoding));
         } catch (Exception e) {
             e.printStackTrace();
             return "";
@@ -53,19 +52,17 @@ public class HashUtil {
     }
 
     private String calculateBytesHash(byte[] source) throws Exception {
-        byte[] byteHash = MessageDigest.getInstance("MD5").digest(ByteBuffer.wrap(source).array());
+        byte[] byteHash = MessageDigest.getInstance("MD5").digest(source);
 
         StringBuilder resultBuffer = new StringBuilder();
         for (byte b : byteHash) {
             resultBuffer.append(String.format("%02x", b));
         }
-        String result = resultBuffer.toString();
-
-        return result;
+        return resultBuffer.toString();
     }
 
     // Concatenates the text content of the document's top-level nodes
-    private String calculateDocumentHash(String xmlText) throws Exception {
+    private String concatenateTextContent(String xmlText) throws Exception {
 
         DocumentBuilderFactory docFactory = DocumentBuilderFactory.newInstance();
         docFactory.setNamespaceAware(true);
