@@ -54,7 +54,7 @@ public class ContractsController {
 
 		ContractResponseModel response = gpResponse.result;
 		
-		if(gpResponse.status == 200 && response != null){
+		if(gpResponse.status == HttpStatus.OK.value() && response != null){
 			return new ResponseEntity(response, HttpStatus.resolve(gpResponse.status));
 		}
 						

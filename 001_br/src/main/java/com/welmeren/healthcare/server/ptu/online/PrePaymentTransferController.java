@@ -192,7 +192,7 @@ public class PrePaymentTransferController {
         		
         		PrePaymentTransferResponseModel response = gpResponse.result;
         		
-        		if(gpResponse.status == 200 && response != null){				
+        		if(gpResponse.status == HttpStatus.OK.value() && response != null){				
         			if (ptuDebug) {
         				logger.debug("DBG PTU A800 - Ponto 25 - " + gpResponse.status);
         			}
@@ -218,7 +218,7 @@ public class PrePaymentTransferController {
         		erro.descricaoMensagem = "Arquivo anexo nao encontrado!";
         		response.status.erros.add(erro);
         		
-        		return new ResponseEntity(response, HttpStatus.resolve(400));
+        		return new ResponseEntity(response, HttpStatus.BAD_REQUEST);
         	}
         }else{
         	if (ptuDebug) {
@@ -234,7 +234,7 @@ public class PrePaymentTransferController {
     		erro.descricaoMensagem = "Body nao encontrado!";
     		response.status.erros.add(erro);
     		
-        	return new ResponseEntity(response, HttpStatus.resolve(400));
+        	return new ResponseEntity(response, HttpStatus.BAD_REQUEST);
         }
         
     }
