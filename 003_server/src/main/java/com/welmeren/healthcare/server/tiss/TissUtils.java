@@ -62,7 +62,7 @@ public class TissUtils {
 		System.out.println("Achou padrao: " + padrao);
 		Jaxb2Marshaller marshaller = new Jaxb2Marshaller();
         marshaller.setContextPath(getPackage(padrao));
-		return (Object)marshaller.unmarshal(messageContext.getRequest().getPayloadSource());
+		return marshaller.unmarshal(messageContext.getRequest().getPayloadSource());
 	}
 	
 	public Object processGpRequest(Object request)throws Exception {

@@ -24,7 +24,7 @@ public class SolicitacaoProtocoloRepository {
 		}
 
 		// chamando servico
-		SolicitacaoProtocoloResponse response = (SolicitacaoProtocoloResponse) welmerenService.post("hgp/v1/gpu/solicitar-protocolo", request, SolicitacaoProtocoloResponse.class);
+		SolicitacaoProtocoloResponse response = welmerenService.post("hgp/v1/gpu/solicitar-protocolo", request, SolicitacaoProtocoloResponse.class);
 				
 		return response;
 		

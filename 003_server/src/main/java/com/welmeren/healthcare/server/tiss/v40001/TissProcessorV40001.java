@@ -144,9 +144,9 @@ public class TissProcessorV40001 {
 				tmpIdentifPrestOrigTiss1.codigoPrestadorNaOperadora = data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCodigoPrestadorNaOperadora()!=null ?
 						data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCodigoPrestadorNaOperadora() : "";
 				tmpIdentifPrestOrigTiss1.cpfContratado = data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCPF()!=null ?
-						data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCPF() : "";;
+						data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCPF() : "";
 				tmpIdentifPrestOrigTiss1.cnpjContratado = data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCNPJ()!=null ?
-						data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCNPJ() : "";;	
+						data.getCabecalho().getOrigem().getIdentificacaoPrestador().getCNPJ() : "";	
 			}
 			tmpIdentifPrestOrigTiss1.registroANS = data.getCabecalho().getOrigem().getRegistroANS();
 					request.tmpIdentifPrestOrigTiss.add(tmpIdentifPrestOrigTiss1);
@@ -291,7 +291,7 @@ public class TissProcessorV40001 {
 			obj.getDadosPrestador().setCNES(item.CNES);
 			obj.getDadosPrestador().setDadosContratado(of.createCtContratadoDados());
 			obj.getDadosPrestador().getDadosContratado().setCnpjContratado(item.cnpjContratado);
-			obj.getDadosPrestador().getDadosContratado().setCodigoPrestadorNaOperadora(item.codigoPrestadorNaOperadora);;
+			obj.getDadosPrestador().getDadosContratado().setCodigoPrestadorNaOperadora(item.codigoPrestadorNaOperadora);
 			obj.getDadosPrestador().getDadosContratado().setCpfContratado(item.cpfContratado);
 
 			obj.setDadosConta(of.createCtmDemonstrativoAnaliseContaDadosConta());

@@ -28,7 +28,7 @@ public class A100PosUBRepository {
 		}
 
 		try {
-			PtuA105 response = (PtuA105) welmerenService.post("hrb/v1/riskShares", request, PtuA105.class);
+			PtuA105 response = welmerenService.post("hrb/v1/riskShares", request, PtuA105.class);
 			response.setHash( hashUtil.calculateHash(response) );
 			return response;
 		} catch (Exception ex) {
