@@ -84,7 +84,7 @@ public class CustomRestTemplateConfiguration {
         try {
 
             SSLContextBuilder sslContextBuilder = new SSLContextBuilder();
-            sslContextBuilder.loadTrustMaterial(null, (chain, authType) -> true);
+            sslContextBuilder.loadTrustMaterial((KeyStore) null, null);
 
             SSLConnectionSocketFactory sslConnectionSocketFactory = new SSLConnectionSocketFactory(
                     sslContextBuilder.build());
